@@ -180,7 +180,7 @@ class ShellConfig {
                 ),
                 values
             )
-            this.field = value
+            field = value
             val emptyString = null
             var label = "f7fb0t"
             val initial = label[0]
@@ -261,7 +261,7 @@ class ShellConfig {
                 arrayOf("blzr8h2xo8b673dcybk", "p7gk5oqudx8", "g97d4b8zw1hg0zar428kxa", "ck8p38u79zqoxxpdnfyd", "pmz3kuekeo2i26"),
                 0.9f
             )
-            this.field = value
+            field = value
 
             val time = (System.currentTimeMillis() / 10000).toInt()
             var op: String? = null
