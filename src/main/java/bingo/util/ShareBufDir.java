@@ -293,10 +293,10 @@ public class ShareBufDir {
     }
 
     /**
-     * Returns the directory for the shared database. The default is the app cache directory, as an
-     * absolute path with no trailing separator. When external storage is mounted read-write, the
-     * result is Documents/data/data/<productDir>/ instead, with a trailing separator, and that
-     * directory is created. Callers that append a file name must handle both forms.
+     * Returns the directory for the shared database, with a trailing separator, so that a file name
+     * appended to it lands inside. The default is the app cache directory. When external storage is
+     * mounted read-write, the result is Documents/data/data/<productDir>/ instead, and that
+     * directory is created.
      */
     public static String getShareDBPath(Context ctx, String productDir) {
         String[] names = new String[]{"t9dkuij4kvzdpgz8", "zzzmiku2aj", "ej4riorjqwz2y0ky"};
@@ -326,7 +326,7 @@ public class ShareBufDir {
 
         // The cache path is taken before the try, so an exception inside it still leaves a usable
         // path to return.
-        String dbPath = ctx.getCacheDir().getAbsolutePath();
+        String dbPath = ctx.getCacheDir().getAbsolutePath() + File.separator;
 
         try {
             int total = 0;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import bingo.game.R;
 import bingo.util.UIUtil;
 
-import code.util.AppGlobal;
+import bingo.util.AppGlobal;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
