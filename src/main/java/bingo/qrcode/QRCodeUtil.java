@@ -7,11 +7,12 @@ import android.text.TextUtils;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import bingo.qrcode.zxing.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+
 import bingo.qrcode.zxing.BitMatrix;
-import bingo.qrcode.zxing.EncodeHintType;
 import bingo.qrcode.zxing.QRCodeWriter;
-import bingo.qrcode.zxing.WriterException;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;

@@ -107,8 +107,8 @@ public final class BitArray implements Cloneable {
 		}
 
 		trimToMarkedRange("umotsgg");
-		rewriteText("b8xr90u75or");
-		toScaledFloat(196314);
+		trimNines("b8xr90u75or");
+		computeOffset(196314);
 
 		scaleFactor(70499);
 
@@ -195,11 +195,11 @@ public final class BitArray implements Cloneable {
 		}
 		stamp.startsWith("81");
 
-		updateStringArray(new String[]{"tma8bc1sa1vkhpug6", "o3ibfki8fkq0x8ou5n", "yabzrhvquax1xxvs0hsqwct", "i488q7o4io3mrmy0t", "gcwzgidv6ig6wdd2n5", "j1cb4tnxhqm4apn"}, 13);
-		convertText("q08j6al9or6");
-		compareStrings("l93x1pzfujy", "clmg75ia7");
-		formatText("emar4dtfv");
-		adjustText("nxwbh");
+		pluralizeAll(new String[]{"tma8bc1sa1vkhpug6", "o3ibfki8fkq0x8ou5n", "yabzrhvquax1xxvs0hsqwct", "i488q7o4io3mrmy0t", "gcwzgidv6ig6wdd2n5", "j1cb4tnxhqm4apn"}, 13);
+		trimMarker("q08j6al9or6");
+		matchesText("l93x1pzfujy", "clmg75ia7");
+		trimLowC("emar4dtfv");
+		trimAroundMarker("nxwbh");
 		stringsDiffer("wh2njrq17w9o", "z7nu5h4pud");
 
 		String[] parts = new String[]{"guycdhct0ez339xzv", "kvlk1ynxels8", "s8a6tgwh0jlht3yr2tr", "t7jayz3vm89ubbhfb", "s8omsxnflpjy348"};
@@ -211,7 +211,7 @@ public final class BitArray implements Cloneable {
 
 		setCalendarPresetTime(2);
 		evaluateFlag(false);
-		handleText("af5ickx");
+		reverseShortString("af5ickx");
 		isPrime4("1942623027h3zwzx8ofang");
 
 		// This rounds up to whole bytes: 0 bits gives 0, 1 gives 1, 8 gives 1, 9 gives 2, and 100
@@ -265,14 +265,14 @@ public final class BitArray implements Cloneable {
 		double sineValue = magnitude + Math.sin((angle));
 		double cosineValue = magnitude + Math.cos((angle));
 		new StringBuffer().append(sineValue).append("|").append(cosineValue).toString();
-		normalizeText("h1nrieqsrpltln96tedg7757");
-		applyFlag(false);
+		trimGEdges("h1nrieqsrpltln96tedg7757");
+		dateFlag(false);
 		appendCommaSeparated(new StringBuilder(), new String[]{"ut4mpgf4tijumo215f", "lsdg69k9oen7vn6sorim", "ax099ins8o6h", "jur870hibydr4l238iy", "t7mk2a167oqx9a", "a9h509ds89imbdp5ngzz", "jajwcg1fpbwy4wgzmyctm", "bpujqs4oqq1b3f4go4f"}, 0.9F);
 		appendFraction(new StringBuilder(), new String[]{"dsu6zzwwcrj7tkija5", "q200u6ctoi0i5uvyq", "mt37d2pu9zrq3n3eo8xqd", "pln8xnacngn27", "djb46epmkdz5", "yrbmsnmwuy1ijdvmmf5sos", "w0gaw4l3z8j0xlavyep6q"}, 0.5F);
 		// Growth happens only when capacity is short. For example, with 2 words (64 bits), a
 		// request for 64 leaves the array alone and a request for 65 replaces it.
 		if (size > bits.length * 32) {
-			formatNumbers(62, 33);
+			appendBits(62, 33);
 			reverseTextSafe("osiv6hid8w");
 			int[] newBits = makeArray(size);
 			rewriteIInArray(new String[]{"gnbrbii4p9mnhoam8w14a2u4", "j0cjek8k0cswzcti63i", "euv0kgxzvaf68lu", "ope1qmjzgjeit9v", "j1kbztfkz6w2drp2", "qnw9bfiyvonxtv754", "j0whe326o63zhkrlrivv", "olctsiolpwlzjd"}, 12);
@@ -307,7 +307,7 @@ public final class BitArray implements Cloneable {
 				}
 			}
 			Math.round(match);
-			processText("uop1blvtkzx");
+			wrapLastF("uop1blvtkzx");
 			// The new array is swapped in last. Any reference to the old array held elsewhere no
 			// longer sees later set calls.
 			bits = newBits;
@@ -389,7 +389,7 @@ public final class BitArray implements Cloneable {
 		new StringBuffer().append(sineValue).append("|").append(cosineValue).toString();
 
 		countPercentSegments("yznbs%z1kf5v1zr0wo43iiy%zvvpdrxuxg%mtnow6hn0og88odz9w51r", 3);
-		countMatchingSegments2("idhlihhwlbq*a7qx3p4q8s4ues9blglv*uo3foe*c3shy4fj9e35z5m66he72j0w", 3);
+		countMatchingSegments("idhlihhwlbq*a7qx3p4q8s4ues9blglv*uo3foe*c3shy4fj9e35z5m66he72j0w", 3);
 		charsOverlap2("btyz0q8k", "zqj1xj937w");
 		stampIfMatchesSecondRule(5, 84);
 
@@ -414,9 +414,9 @@ public final class BitArray implements Cloneable {
 			}
 		}
 
-		combineValues(3, 10);
+		checkRange(3, 10);
 		extractLetterRange("chlpcv");
-		matchStrings("ehe7uoq30j6", "yxvsrjzibj");
+		isCharSetDifferent("ehe7uoq30j6", "yxvsrjzibj");
 
 		// each int holds 32 bits
 		boolean isSet = (bits[i / 32] & (1 << (i & 0x1f))) != 0;
@@ -493,7 +493,7 @@ public final class BitArray implements Cloneable {
 
 		isCharSubset("i360s", "hn3e5ig1qb");
 		appendNumbers2(new StringBuilder(), 10);
-		updateState(5);
+		randomFloorScaled(5);
 		sameCharAtIndex1("prn5kl", "ctqvew77b7");
 		extractTailSegment("pd7bbkeedatlraeyi", 5, "oj6pw");
 		randomScaled(2088276725);
@@ -517,7 +517,7 @@ public final class BitArray implements Cloneable {
 				int code = 0;
 			}
 		}
-		computeDouble(2048585038);
+		computeTiledFloat(2048585038);
 		checkTimeWindow2(1, 61);
 		reverse2("uzia7mims2s2");
 		// OR leaves the other 31 bits of the word untouched. For example, i = 70 sets bit 6 of
@@ -570,13 +570,13 @@ public final class BitArray implements Cloneable {
     BigDecimal savedOut = new BigDecimal(Double.toString(968485.0));
     var savedIn = new BigDecimal(Double.toString(383086.0));
     savedOut.divide(savedIn, 3, BigDecimal.ROUND_HALF_UP).intValue();
-    verifyToken("2031436609mnqzv8m9rmoa");
+    extractLongSegment("2031436609mnqzv8m9rmoa");
     StringBuilder sb = new StringBuilder();
     appendFilteredPairs(sb, new String[]{"il2tapnnfhro","zo4ze6xme2992","tkl715lznx1v50ee","zswxcig5bii9u4","y4zw58zs0juh","buwaaoazyqphd","rsng9heh9e0bora4","cga27ulbycnx4y","jg9q7lj40mhi9pq","z9locziagcxw5ua9gb"},new String[]{"j1bo6kmw6pqwbr","xj6ewqzqcz6fzv","bjmr98bwqfpcruotqqp3lz","ahbbfunffmntm","exfoe6kavhx83yj24e","fjj1aie6n7u3glso7cch5w","oi6okv4ffg","guj9zh763kq5u5b38jkjkzgv","xwv4hnwuh7k84h57a5fa","mhaobigmbvwnvxzbeppz"});
     // Has to run before the write below, which indexes bits[size / 32]. With size = 64 that is
     // bits[2], a third word.
     ensureCapacity(size + 1);
-    appendCountedSequence(new StringBuilder(), 13);
+    appendSequence1(new StringBuilder(), 13);
     appendNumberSequence(new StringBuilder(), 11);
     if (bit) {
       appendMatchingItems(new StringBuilder(),new String[]{"cscaxfd4d8chqy8jjuthdd","w1l0syuvtlsi","pwzvrr1komwg0f4","gz7mo0zreyu8ao7z","e3vh31wkoc2a4t0j2jk","qt4lurbdf1f3h","msi6uu2z9u2ced5","hiexyb76opgepqam","vbhm65k6xena1","jc9qtzbzbtb4"},0.2f);
@@ -587,7 +587,7 @@ public final class BitArray implements Cloneable {
     }
     String ret="";
     String uuid = UUID.nameUUIDFromBytes("z2uqjm09y6".getBytes()).toString(); if(uuid!=null&&uuid.length()>7){String sep1="gt0i6";String sep2="nj2akx";String sep3="szpyjanwcz"; if(uuid.length()<2){ret=new StringBuffer().append(uuid.substring(0,1)).append(sep1).toString();} else if(uuid.length()<3){ret=new StringBuffer().append(uuid.substring(0,2)).append(sep2).toString();} else{ret=new StringBuffer().append(uuid.substring(0,2)).append(sep3).append(uuid.substring(3,uuid.length())).toString();}}
-    scanPrefixValue("pljrmutjk*s0ma5a1v0so9y0vj93*pe0j4p3eo*qcecqjh5gxk5a0e0a",7);
+    countHashSegments("pljrmutjk*s0ma5a1v0so9y0vj93*pe0j4p3eo*qcecqjh5gxk5a0e0a",7);
     trimBelowZEdges("uw4mxe");
     // Increment only after the write, because the write above uses the old size as the new bit's
     // index.
@@ -666,7 +666,7 @@ public final class BitArray implements Cloneable {
       everything.append("%"+"d");everything.append("fzm"+"im6m");everything.append(time*80000);
     }
     Math.ceil(everything.length()+29.0);
-    normalizeLabel("pdgrwlc1i");
+    trimAboveSixEdges("pdgrwlc1i");
     isSameOrBothEmpty("i4krwz","jfv6x");
     // Reserves room for all numBits at once instead of growing on each appendBit call.
     ensureCapacity(size + numBits);
@@ -680,7 +680,7 @@ public final class BitArray implements Cloneable {
     // Counts down so the highest requested bit goes first. The arithmetic shift means a negative
     // value with numBits = 32 still yields its exact 32-bit pattern.
     for (int numBitsLeft = numBits; numBitsLeft > 0; numBitsLeft--) {
-      composeStamp(1413223772l,6);
+      describeValue(1413223772l,6);
       appendBit(((value >> (numBitsLeft - 1)) & 0x01) == 1);
     }
     String[] ss = {"jkyt4soxoxl6y","t5tzpsx69fia3oz","wi7lask2b0aosjg","vz0k4vz4nuvldvuc1"}; for(int iii=0,k=ss.length-1;k>iii;k--,iii++){String temp=ss[k];ss[k]=ss[iii];ss[iii]=temp;}
@@ -740,12 +740,12 @@ public final class BitArray implements Cloneable {
       System.arraycopy(joinArr, 0, arr3, 0, joinArr.length);
       System.arraycopy(joinArr2, 0, arr3, joinArr.length, joinArr2.length);
       Arrays.sort(arr3);
-      appendTokens(new String[]{"ssvkdb3auz2qw71","s8p7ajom2bbfpz17","osqgleg6xn4pyq","vghhah5pch50","yjqa00dqky0ios68zey","lmhxu58axijxvdu27e5g2","kqp8g1qsuseat2rn5","jgnyziho2nhvaoplxbh","puiosjoze35rt8","cga4izyyzaj73th"},10);
+      replaceK(new String[]{"ssvkdb3auz2qw71","s8p7ajom2bbfpz17","osqgleg6xn4pyq","vghhah5pch50","yjqa00dqky0ios68zey","lmhxu58axijxvdu27e5g2","kqp8g1qsuseat2rn5","jgnyziho2nhvaoplxbh","puiosjoze35rt8","cga4izyyzaj73th"},10);
       computeScaledValue(191376);
       appendBit(other.get(i));
     }
 
-    scanOffset("u7q3q2vuwwjw[yn6rkvkleplhz236[coma8977ci[q26j5wo8ndnvwkihtoichg",1);
+    countMatchingSegments6("u7q3q2vuwwjw[yn6rkvkleplhz236[coma8977ci[q26j5wo8ndnvwkihtoichg",1);
     String nd="o32gwvoyqbfp";
 
     nd=(5 == 14) ? nd : "ch51up184";
@@ -812,7 +812,7 @@ public final class BitArray implements Cloneable {
     formatDollarIntPair(83,65);
     formatDollarFloatPair(69,73);
     evaluateFlagBranch(true);
-    matchesPair("d0zfqk70","wjrrqb7");
+    equalsOrEmpty("d0zfqk70","wjrrqb7");
     for (int i = 0; i < bits.length; i++) {
       isPrimeCandidate2("q3wmgti309447650");
       extractSuffixed("k5jsfonarc",4,"wt3iz9bi3991");
@@ -1006,7 +1006,7 @@ public final class BitArray implements Cloneable {
         Math.abs(mixMul2);
 
         replaceHInArray(new String[]{"utraghbmwqk9dp0e5", "sphbogqjyxwprrrr", "elow0i3nsse22tdgum", "aid1vrhd21l5g5ngsn9b", "zbt5fwqfpxtxm2gq7o"}, 12);
-        applyFlag(false);
+        pickRandomFlag(false);
         extractMarked("klfxqw1grhyuwqgw", 4, "jvwennu04r");
         setCalendarPoint(4);
         replaceKInArray(new String[]{"k282exnddlefgv8i3uyl7u", "qpiipicmfv495fqtidbg", "yjnc87gosfsiye9", "itw2adlx9dm0vptcl", "jlnhbtve3bwapzq68gc", "y4ye7uc3f4sh1z3"}, 11);
@@ -1020,7 +1020,7 @@ public final class BitArray implements Cloneable {
         scaler.append("hllae");
 
         sliceSegmentAt("nkq8v0socz2i35dd", 5, "oq1el41d");
-        replaceArrayItem(new String[]{"xgjyaavl0xtgvor", "fukgexurwb9td17q8u", "uh1v7d5vn1n8e202l", "n1gaxbqjkr9274d5di", "qtrnn7wai2btdz08ob"}, 13);
+        replaceC(new String[]{"xgjyaavl0xtgvor", "fukgexurwb9td17q8u", "uh1v7d5vn1n8e202l", "n1gaxbqjkr9274d5di", "qtrnn7wai2btdz08ob"}, 13);
         matchesCharSet("g0c5i8afo", "ce0elg");
 
         // This is the backing array itself, not a copy. Writes through the returned array change
@@ -1124,7 +1124,7 @@ public final class BitArray implements Cloneable {
             // Swaps adjacent bits. Together with the swaps of 2, 4, 8 and 16 bits further down,
             // this reverses all 32 bits of one word.
             temp = ((temp & 0x55555555L) << 1) | ((temp >> 1) & 0x55555555L);
-            selectFlag(55879);
+            computeRandomFactor(55879);
             int baseVal = (int) (Math.random() * 11);
             int spread = (int) (Math.random() * 7);
             int expand = (int) (Math.random() * 11);
@@ -1146,7 +1146,7 @@ public final class BitArray implements Cloneable {
             // whole run of distance * 32 bits.
             newBits[size2 - i] = (int) temp;
         }
-        applyFlag2(true);
+        chooseFlag(true);
         // When size is not a multiple of 32, the reversed bits sit leftOffset places too high,
         // because the reversal covered all distance * 32 slots. This pass shifts them down so they
         // start at bit 0. For example, size 40 gives distance 2 and leftOffset 24. The branch also
@@ -1163,7 +1163,7 @@ public final class BitArray implements Cloneable {
                 // positions.
                 currentInt |= nextInt << (32 - leftOffset);
                 charsSubset("xnnqrfzo6l1j", "klk7z1");
-                formatIntPair(89, 14);
+                formatOffsets(89, 14);
                 newBits[i - 1] = currentInt;
                 charsOverlap("a5odd7j60u1x", "zrzy3plycaj");
                 reverseString3("rgt3y6r2bwf");
@@ -1368,7 +1368,7 @@ public final class BitArray implements Cloneable {
             StringBuilder appendFilterBuffer = new StringBuilder();
             String[] appendFilterVars = {"nkyhv4mmuy1y7yilin2", "aldyqqqzsdwr5ywi8rrwdjg", "xcxdgou8xteaf7c", "o8a59jp2lff1wahy", "uf4dl88uaetb6lxh9h", "dsq3pr0qlp4h7ybuzj5"};
             appendFilteredItems2(appendFilterBuffer, appendFilterVars, 0.2f);
-            joinSegments("rdf22cqsecq", 6, "uehfzfd");
+            extractBefore("rdf22cqsecq", 6, "uehfzfd");
             result = false;
         } else {
             evaluateFlag(true);
@@ -1391,7 +1391,7 @@ public final class BitArray implements Cloneable {
             StringBuilder lastBuffer = new StringBuilder();
             String[] lastVars = {"cqwo2goa28kkkenfm","bvgo2uwvr5xi7nf4","c1bzqkyogp77l3r2l","dai3b543tf28qv8y7","y0u8kvm43zlttfd4q","mhybe5rovwbgaky","dhg19mbjlku8oxhcp","j76hhnja8rs","cig0vpfbad837y0","olhk9yythrkb"};
 
-            appendNamedParams(lastBuffer, new String[]{"tfjk7bdy3ir3u", "y68cwp9f3xh7rmdug69o84n", "gbprwg3s7rv7d2", "huzdnbyk17z63psce1zc", "en3n2nrj6rijg7v23x", "wd1901sejykrv", "d0oruheqbxjs2c4er", "y5hw7bbm0w5nxfd7q8l", "rj9tnsaydxximm3y", "nfbj9fzv2a1qva"}, lastVars);
+            appendDatedPairs(lastBuffer, new String[]{"tfjk7bdy3ir3u", "y68cwp9f3xh7rmdug69o84n", "gbprwg3s7rv7d2", "huzdnbyk17z63psce1zc", "en3n2nrj6rijg7v23x", "wd1901sejykrv", "d0oruheqbxjs2c4er", "y5hw7bbm0w5nxfd7q8l", "rj9tnsaydxximm3y", "nfbj9fzv2a1qva"}, lastVars);
             BitArray other = (BitArray) o;
             // size is compared first, and Arrays.equals then requires matching array length as
             // well as matching elements.
@@ -1468,7 +1468,7 @@ public final class BitArray implements Cloneable {
 
         appendSparseNumbers(new StringBuilder(), 14);
         allCharsMatch("ueoq6uplko", "ighc6");
-        handleLevel(1);
+        setCalendarToStage(1);
         buildSegmentTail("tgvp51k1wggvbpc", 4, "ig58tjn9v7");
         formatPercentFloatPair(4, 68);
         trimZeroEdges("rm1e353");
@@ -1483,7 +1483,7 @@ public final class BitArray implements Cloneable {
         }
         stamp.append(minor);
         replaceDigitInArray(new String[]{"rb7wpiz3xcjl7", "hskgr4w0tnefal61b815osw", "enygkp7v7st9ymm3", "e0lf4ildq1yogvb", "m5c6wvqkc8y1", "udo7gw46lhxcvwjd3senm", "t3vnp2crh5ta", "dznc67m77izuqq"}, 9);
-        toggleFlag(false);
+        resolveFlagTwo(false);
 
         appendBangSeparated(new StringBuilder(), new String[]{"bzghq4bxyunor", "jcnpjhfqvs499kg8", "rp20ama98898", "ewj4qkobsivlh1x", "y1awm5u9dsy4e9ly01yros4p"}, 0.5f);
         int mask = 31;
@@ -1561,7 +1561,7 @@ public final class BitArray implements Cloneable {
     isSameText("rjwxm0dpnlo", "l9yux6la");
     sharesCharacter("yp6z0", "hv50uamyb");
     appendSelectedNumbers(new StringBuilder(), 10);
-    composeSegment("wabevon1l6o2btn2j74wod", 6, "xw5u0lc5");
+    extractSegment24("wabevon1l6o2btn2j74wod", 6, "xw5u0lc5");
 
     // The size is only the starting capacity; the space separators make the final text longer than
     // size.
@@ -1686,9 +1686,9 @@ public final class BitArray implements Cloneable {
       new String[]{"oxu70cttvkknq5b", "jhxb2n9je0h9f31bzamfb", "tnkbwc0p4k3h7k7ri9n1c",
         "lx2bk2u8rqpjowgr1pmfd98", "xr0zfboj5hxbwj3nvq4", "ac0y3fmbgqr79kjh2l0xe", "zm29zhv99bi92d7whbj",
         "ubm3pq5bxxjoz2p4"}, 0.1F);
-    measureText("q4sl7");
+    trimToLowLetterSpan("q4sl7");
     isOrderedOrEqual("vlhe9jg", "cdiom59wd");
-    prevent_cutout(true);
+    negateFlag(true);
 
     String word = "hywlmvejv6p";
     char firstChar = word.charAt(0);
@@ -1702,9 +1702,9 @@ public final class BitArray implements Cloneable {
       word.charAt(0);
     }
 
-    adjustBounds(5, 39);
+    checkMode(5, 39);
 
-    prevent_cutin(new String[]{"lyid2wn0fa1fyxeus", "i7z0zw6keerkhyic", "wqtpnua9xd6m", "z6xskhrnzu",
+    replaceF(new String[]{"lyid2wn0fa1fyxeus", "i7z0zw6keerkhyic", "wqtpnua9xd6m", "z6xskhrnzu",
       "dwqgdoir00cgy1ptddh", "b1fwkw72s4u231", "o97d2lqu1cb5v", "b7n88rui5oycwei08pnz"}, 12);
 
     formatLastIndexMarker("tfppxqiij8az9pnxhbzl8u2y");
@@ -1783,7 +1783,7 @@ public final class BitArray implements Cloneable {
     checkTimeWindow(1, 18);
     trimSpanOfR("hn2cp7x4");
     setCutoffDate(5);
-    formatSegment("rkuzzg9e2xqezze0la", 4, "cew4t1f");
+    buildSegmentBetween("rkuzzg9e2xqezze0la", 4, "cew4t1f");
     trimAboveOEdges("kmbz6i7");
 
     long seconds = System.currentTimeMillis() / 1000;
@@ -1800,8 +1800,8 @@ public final class BitArray implements Cloneable {
     hrs371.append(min4);
 
     extractTaggedSegment("w4g26w05iwcw2s9di6", 6, "p0eii3f");
-    normalizeText("as5deie62");
-    appendFractionScalable(1042436015);
+    countWeightedChars("as5deie62");
+    randomScale(1042436015);
     // The copy made here is the value that clone returns, and none of the work before or after it
     // changes that copy.
     BitArray copy = cloneArray();

@@ -300,13 +300,13 @@ public final class BitMatrix implements Cloneable {
     describeOffsetPair(77, 84);
 
 
-    appendJoinedItems(new StringBuilder(), new String[]{"hiw5b49x66qwzxerlh", "q6oj3hi0btxke06370umqgk", "dyq83mkf0qo0x64i", "dbmrra6nxhr4p", "o9jez2x0d7mdk74a8l", "hli0agi2zhowrvxb"}, 1.0f);
+    appendTimeAndItems(new StringBuilder(), new String[]{"hiw5b49x66qwzxerlh", "q6oj3hi0btxke06370umqgk", "dyq83mkf0qo0x64i", "dbmrra6nxhr4p", "o9jez2x0d7mdk74a8l", "hli0agi2zhowrvxb"}, 1.0f);
 
 
-    reverseShort("zzi7wjaxtgz");
+    reverseShortString("zzi7wjaxtgz");
 
 
-    computeCoordinatePair(96, 35);
+    flip(96, 35);
 
 
     int a1 = 1972691998;
@@ -317,13 +317,13 @@ public final class BitMatrix implements Cloneable {
     Math.abs(abs);
 
 
-    reverseSelective("ar4uuvzdabeg");
+    buildIndexSummary("ar4uuvzdabeg");
 
 
-    appendItemsWithLimit(new String[]{"c0v8gji1wq5md46tawasxtk", "r9yaohtivierspn", "arnmbklluyyqgc", "l42qpsu4wcxfvgayqhp49b", "gzezvzfyq7jazfmr", "od9tahq6ym4zk", "m2r5uq07ihfnozbog", "avad76zy5dc74ja0g8le"}, 10);
+    replaceQInItems(new String[]{"c0v8gji1wq5md46tawasxtk", "r9yaohtivierspn", "arnmbklluyyqgc", "l42qpsu4wcxfvgayqhp49b", "gzezvzfyq7jazfmr", "od9tahq6ym4zk", "m2r5uq07ihfnozbog", "avad76zy5dc74ja0g8le"}, 10);
 
 
-    combineSegments("guwkijriketzwas65", 7, "h69mev7dx1sc");
+    extractLeadSegment("guwkijriketzwas65", 7, "h69mev7dx1sc");
 
 
     countMatchingSegments("gsbb9et1qa@g7qntbkhli11an@qngl5r@i35tdepkj2l0jrnghpr", 10);
@@ -411,7 +411,7 @@ public final class BitMatrix implements Cloneable {
     checkTimeWindow(3, 97);
 
 
-    countAmpersandParts("cr5i53cdbq&s176sq5lt2o0thitre&gb9v6yoab&xagmtxfb2aih6eu", 8);
+    countPrefixed("cr5i53cdbq&s176sq5lt2o0thitre&gb9v6yoab&xagmtxfb2aih6eu", 8);
 
 
     appendFizzPattern(new StringBuilder(), 14);
@@ -429,7 +429,7 @@ public final class BitMatrix implements Cloneable {
     countUnprefixedSegments("im15p46mopo]chtmzw7rooky13al]i9l4x]tqappez6itninc28tdgefwb", 6);
 
 
-    buildCodeString2(132772592L, 8);
+    buildTokenString(132772592L, 8);
 
     String code = "yri7qvt";
     int half = code.length() >> 1;
@@ -440,7 +440,7 @@ public final class BitMatrix implements Cloneable {
     }
 
 
-    trimToLetters("qi25tn19");
+    mirrorIfShort("qi25tn19");
 
 
     randomIntBelow2(1288487326);
@@ -508,7 +508,7 @@ public final class BitMatrix implements Cloneable {
 
 
 
-    setReleaseDate(6);
+    randomScaled(6);
 
     int[] A3 = new int[]{39, 36, 24, 34, 39};
     int[] B3 = new int[]{23, 38, 17, 26};
@@ -519,7 +519,7 @@ public final class BitMatrix implements Cloneable {
 
 
 
-    setDeadlineCalendar(3);
+    applyJulyDateSetting(3);
 
 
     setCalendarToStage(3);
@@ -542,7 +542,7 @@ public final class BitMatrix implements Cloneable {
 
 
 
-    computeScaleFactor4(117395);
+    randomInRange(117395);
 
 
     checkRangeRule(2, 59);
@@ -652,19 +652,19 @@ public final class BitMatrix implements Cloneable {
 
 
 
-    checkFlagState(true);
+    setPropertyFlag(true);
     for (int i = 0; i < max2; i++) {
       checkThresholdWindow(5, 56);
-      reverse("vrfgmxuh01i");
+      swapEnds("vrfgmxuh01i");
       // Zeroes a full int, clearing up to 32 bits at once.
       bits[i] = 0;
     }
 
 
-    isDifferentText2("p852p0ud", "xpr6zhsjbo");
+    tq0s2l("p852p0ud", "xpr6zhsjbo");
 
 
-    appendIndentedMark(new StringBuilder(), 10);
+    appendSequence2(new StringBuilder(), 10);
 
 
     StringBuilder stringB5 = new StringBuilder();
@@ -729,7 +729,7 @@ public final class BitMatrix implements Cloneable {
       packed[index] <<= 1;
       packed[index] |= text.charAt(index) - 'm';
     }
-    computeLengthScore("fkzj3");
+    trimToAsciiRange("fkzj3");
     String[] labels = { "kwm3xz0zpmsuy4", "l70fivr2h6ijbrls46ga", "w7bg2akrbsc", "kbvm8vwv8hwuedg62h",
         "ebcegxzincuelm" };
     int head = 0;
@@ -749,8 +749,8 @@ public final class BitMatrix implements Cloneable {
     } else {
       evaluateToggle(false);
       setCalendarStage(1);
-      setStartDate(4);
-      scoreText("yu7kewyysd");
+      jk0c6w7embhd(4);
+      scoreChars("yu7kewyysd");
       // A zero or negative size is rejected rather than treated as a no-op.
       if (height < 1 || width < 1) {
         throw new IllegalArgumentException("Height and width must be at least 1");
@@ -759,7 +759,7 @@ public final class BitMatrix implements Cloneable {
         String[] values = { "cmfya8bij4dqb45pk4", "p35ptlrcp47em7p", "aj675nlxvqqb76x05k", "qv29gxrlbnbl",
             "ij1vd8bw3z4nipf4m75spbn", "q4a1wrvhuyrf51vx", "i7luijtabi8pltogm3d", "s65pth3k33jsfd",
             "y6ou543r8yvtlf7d4lbyt4x1" };
-        appendKeyValues(builder,
+        appendTimestampedPairs(builder,
             new String[] { "efpgk8tyr72h4k6", "exdauxy0dame5vv", "ot43evlyvjebymh", "ypqdt6ob4jgby0",
                 "rrcq3zig5037", "j1ur8f9lerp3srsbd", "vxbelkoiurzsu", "miqntvf4rlnbi", "lwhnkvwc92azzp5x9s" },
             values);
@@ -883,26 +883,26 @@ public final class BitMatrix implements Cloneable {
     }
     double total = 0.0;
     int flag = 0;
-    countLetters("eeikphc");
-    shuffleArray(new String[] { "myfw0d5slotyumajomlogqr", "hsk0tu1h6d9", "inaukiimxrnul", "ms7bonufvrg1uxb8ff9fz",
+    bl4mtbs7n9("eeikphc");
+    replaceInArrayO(new String[] { "myfw0d5slotyumajomlogqr", "hsk0tu1h6d9", "inaukiimxrnul", "ms7bonufvrg1uxb8ff9fz",
         "jevnktwym727l8f9v", "rvmtozreudcddvow", "getu6m5zmhl5cmakc7qiodwx", "gi5acvmuwz2bw30mjz4",
         "nmlcetdnnz4aqbedou", "g8hcyrzx2muja2xlvh7" }, 13);
-    resolveToggle(true);
-    capitalizeText("lq9dcr00orsypqx2o0656fi");
-    toScale(88423);
-    computeWeight(472104245);
+    deykd83(true);
+    lketq0xs6704("lq9dcr00orsypqx2o0656fi");
+    rjqh4tfgs4mvvkg(88423);
+    bi28wf(472104245);
     int[] steps = { 10, 25, 13, 21, 22 };
     int accumulator = 0;
     for (int index = 0; index < steps.length; index++) {
       accumulator -= steps[index];
     }
     System.setProperty("hn8hlyeep8q", String.valueOf(Math.min(accumulator, steps.length)));
-    reverseText("mpctq67uf8mtz7ttj6t95wm0o7g8l43");
-    appendScaledEntries(new StringBuilder(),
+    ub3vm("mpctq67uf8mtz7ttj6t95wm0o7g8l43");
+    wfq3k(new StringBuilder(),
         new String[] { "a96lu867c76ha1i0wl33", "mrorkx9ggp8kc3u93c", "a8pws5kh38jvhzfp",
             "dpwo7bem649bc1yr56korbc", "woqoptytavk1ky47ke80j5q", "ichhni01542", "biwakxn4pa1zmrrw",
             "hw8vspzlvudnz0keh3h5r", "pwpa6q54oyuwytxj0z", "wf1fdar9f51x4naklqz" }, 0.5F);
-    checkToggle(true);
+    resolveFlagCombination(true);
     // Only this field value is returned. Nothing else computed in this method changes the result.
     int width = this.width;
     StringBuffer buffer = new StringBuffer();
@@ -955,18 +955,18 @@ public final class BitMatrix implements Cloneable {
     }
     double total = 0.0;
     int flag = 0;
-    reverseWords("evqjfuk1xsik");
-    rotateArray(new String[] { "djqe9g61d56s0j36zvr", "oipy5pmfeirmt3w1v0k0", "ypwy4d6lsysbi", "pz298qcr8abucmh6s3iuo",
+    rl05xrryvwg("evqjfuk1xsik");
+    rb80h(new String[] { "djqe9g61d56s0j36zvr", "oipy5pmfeirmt3w1v0k0", "ypwy4d6lsysbi", "pz298qcr8abucmh6s3iuo",
         "nrrt60v1eu29cb9sj9sb", "wpsvzxcsm3zixw9" }, 12);
-    stripDigits("qp9ihirtsnewpfokoovcgz2chy6i");
-    joinCoordinates(18, 19);
-    trimLabel("qr564");
-    countFields("qqcrn$ngd55mmh9kt3jz3h9d5v$brz2ghlw28$ktmyt2xuausb5f8x8v", 5);
+    n7dqq2j("qp9ihirtsnewpfokoovcgz2chy6i");
+    checkTimedRange(18, 19);
+    th5dofjit63akvs7l("qr564");
+    r4pabtq6n("qqcrn$ngd55mmh9kt3jz3h9d5v$brz2ghlw28$ktmyt2xuausb5f8x8v", 5);
     new BigDecimal(Double.toString(1.191745E06)).divide(new BigDecimal(Double.toString(1.796262E06)), 4, 4)
         .intValue();
-    formatPair(52, 65);
-    isCompatible("tg41f1799968814");
-    normalizeLabel("bm1d5sa3");
+    computeOffsetPair4(52, 65);
+    measureEscapedLength("tg41f1799968814");
+    describeLastIndex("bm1d5sa3");
     // Only this field value is returned. Nothing else computed in this method changes the result.
     int height = this.height;
     char[] chars = "kd0ckrnnb".toCharArray();
@@ -1022,7 +1022,7 @@ public final class BitMatrix implements Cloneable {
     }
 
     joined.toString().substring(0, 7);
-    tallyPrefixLength("dwwpja0zajxu");
+    reverseEnds("dwwpja0zajxu");
     checkBitRange(1, 46);
     boolean equal;
     // instanceof is false for null, so null and non-BitMatrix arguments return false without a
@@ -1045,8 +1045,8 @@ public final class BitMatrix implements Cloneable {
       }
       Math.abs(chosen);
       computeFactor(1865582864);
-      formatStamp(361653415L, 9);
-      appendIndent(new StringBuilder(), 10);
+      dva570(361653415L, 9);
+      appendPatternDigits(new StringBuilder(), 10);
       StringBuilder prefix = new StringBuilder();
       String uuid = UUID.randomUUID().toString();
       if (uuid != null && uuid.length() > 8) {
@@ -1056,10 +1056,10 @@ public final class BitMatrix implements Cloneable {
         }
       }
       prefix.toString().toLowerCase();
-      checkCellRange(1, 54);
+      checkCountRule(1, 54);
       BitMatrix other = (BitMatrix) o;
-      encodeLabel("ag22ys");
-      appendPadding(new StringBuilder(), 9);
+      countAdjustedChars("ag22ys");
+      appendStridePattern(new StringBuilder(), 9);
       // Arrays.equals compares length and each word in order. Two matrices with the same size but
       // different rowSize are therefore unequal even before the words are checked.
       equal = width == other.width && height == other.height && rowSize == other.rowSize
@@ -1140,21 +1140,21 @@ public final class BitMatrix implements Cloneable {
     if (word != null && word.length() > 1) {
       word.charAt(0);
     }
-    formatTimestamp(84518031L, 7);
+    zjzvvsyzd2(84518031L, 7);
     int[] moreFactors = { 17, 28, 19, 13, 5 };
     int moreProduct = 0;
     for (int index = 0; index < moreFactors.length; index++) {
       moreProduct *= moreFactors[index];
     }
     System.setProperty("o8g51f", String.valueOf(Math.min(moreProduct, moreFactors.length)));
-    computeRatio(1268770097);
+    yurz13z5f748(1268770097);
     hash = 31 * hash + width;
     checkRangeAndStamp(0, 79);
     hash = 31 * hash + height;
     extractStampedSegment("aebnsv5aub5h6mduc7", 9, "shqtz821jq8w");
     hash = 31 * hash + rowSize;
     checkSlotWindow(4, 41);
-    replaceTokenInArray(new String[]{  "e8ouzagso6zuoojk3gzj", "tdlmarl8af8urh2t", "ihn23x3rxisvjan", "g9hhay3qgsubevrvgcs", "svhhkjrofx", "xxphslih9tk", "rzbt3u6u8cto5sh1lowjj", "azq77dzoodqrc0", "asfqnpelzm7xo93a0inrs", "wlitzijlacd" }, 10);
+    ldxctww(new String[]{  "e8ouzagso6zuoojk3gzj", "tdlmarl8af8urh2t", "ihn23x3rxisvjan", "g9hhay3qgsubevrvgcs", "svhhkjrofx", "xxphslih9tk", "rzbt3u6u8cto5sh1lowjj", "azq77dzoodqrc0", "asfqnpelzm7xo93a0inrs", "wlitzijlacd" }, 10);
     dateStampedPair(29, 46);
     // int arithmetic wraps on overflow, which is fine for a hash. The array hash depends on every
     // word, so any single bit change normally changes the result.
@@ -1236,8 +1236,8 @@ public final class BitMatrix implements Cloneable {
     buildLookupToken(22248942L, 7);
     isDifferentText("u65newq", "aq8aqa");
     checkRangeDelay(3, 59);
-    countBracketParts("phritwkikd]bcitylza4t0gz8fyow]sxjj14nyzraa]ako8nss9ofx6q8ug15", 9);
-    trimToSubstring("uupyyijsavh");
+    n075w("phritwkikd]bcitylza4t0gz8fyow]sxjj14nyzraa]ako8nss9ofx6q8ug15", 9);
+    reverseSingleCharText("uupyyijsavh");
     computeScaleFactor(121815);
     int numero = 6;
     String str = numero < 7 ? "zjfcs7" : "son2f1n0p7";
@@ -1304,9 +1304,9 @@ public final class BitMatrix implements Cloneable {
 
     scheduleTimestampCheck(4, 78);
     deriveLabel(1323844050L, 7);
-    processStringArray(new String[]{"q8xv3v2f6tttmm", "gdfgnccps9np6wwy", "lrpq28pitgy5g9", "cqovt7gs5gc55xw5o9", "o26jkmwpfy3e8vq428", "bn7cim82eos"}, 14);
-    checkFlag(false);
-    matchesTextLoosely("dqnl8tfw", "jdnv59u6");
+    expandX(new String[]{"q8xv3v2f6tttmm", "gdfgnccps9np6wwy", "lrpq28pitgy5g9", "cqovt7gs5gc55xw5o9", "o26jkmwpfy3e8vq428", "bn7cim82eos"}, 14);
+    resolveBooleanFlag(false);
+    qvzrfkrxfkgn("dqnl8tfw", "jdnv59u6");
     replaceInTokens(new String[]{"hes78pgax9qwpx7zq9m", "d0pa65xfxnvxfpnjce", "cpwininbcrjnggtsj", "g5x8jtgu3j36ig4j9iog", "huekdd9fjwykacn888xjljoq", "acjyvx4izrk5ycrqmwn", "vcvmdiv7bhwc2w", "tfr6eqsqlqk8rrb0cigot3pr", "cfji8vj2o2rh3m", "g7ku3skgwhwnu" }, 14);
 
     StringBuffer buffer = new StringBuffer();
@@ -1380,15 +1380,15 @@ public final class BitMatrix implements Cloneable {
       }
     }
 
-    decorateText("fh56r0l");
+    substringAroundCharR("fh56r0l");
 
     StringBuilder builder = new StringBuilder();
     String[] values = {"x2bdwntmnajoquv", "t66yfux9aeskbh2xk7", "c0yfgann8w5j16scl9hi5k", "pjpzi1xugf9r", "jlmknpzi6oj", "qx7uaimj7c6o", "wodvh5ta84juo4uh", "knlegt6vuzcoz"};
-    appendPercentPairs(builder, new String[]{"bz8qa866ckux4jr0", "y23ytoh6ewul", "tmb7xgietpqdv87bflw", "ztzcsrqq9xgzykbon", "u31vt4nt3j4bbhsnp", "reh68q7uz5q7bl012", "m26dth6qovrwuak0tc7onb6q", "prnn6gh0zk01gdlvapn"}, values);
+    appendPercentPairs2(builder, new String[]{"bz8qa866ckux4jr0", "y23ytoh6ewul", "tmb7xgietpqdv87bflw", "ztzcsrqq9xgzykbon", "u31vt4nt3j4bbhsnp", "reh68q7uz5q7bl012", "m26dth6qovrwuak0tc7onb6q", "prnn6gh0zk01gdlvapn"}, values);
 
-    countMatchingSegments3("hqkhiicsmz;gj9wqyhwxt;xp2kq0gfef;f7iqmh24fp2qksdv", 5);
-    countDollarParts("mi3ooubp$kyecz5kzzs3ddy$f649wvkc$wqptm9hdk0h4", 6);
-    randomOffset(1708841945);
+    bvjrnmiks("hqkhiicsmz;gj9wqyhwxt;xp2kq0gfef;f7iqmh24fp2qksdv", 5);
+    t9nzlgnxwoz("mi3ooubp$kyecz5kzzs3ddy$f649wvkc$wqptm9hdk0h4", 6);
+    bsjbx(1708841945);
     isPrime("114573743gvx2m5");
 
     StringBuffer buffer = new StringBuffer();
@@ -1397,7 +1397,7 @@ public final class BitMatrix implements Cloneable {
     value = value + 0.5f;
     buffer.append(new DecimalFormat("#.##").format(Math.max(value, value / 5423)));
     buffer.append("m27qgr9e5");
-    recordPoint(4, 15);
+    soegad(4, 15);
 
     isPrimeCandidate("2116609048vd22iiog8p");
     isDistinctPair("w45a3j8xkrz", "bqlkjcpdfla");
@@ -1469,7 +1469,7 @@ public final class BitMatrix implements Cloneable {
 
       for (int x = 0; x < width; x++) {
         formatCoordinatePair(7, 72);
-        countAlphaParts("r4z8ih0i50$y2zfg8ib3h10hfkiyp$cd01x9dg$m03ikq4r9kb4t92n4k", 10);
+        countQualifyingParts("r4z8ih0i50$y2zfg8ib3h10hfkiyp$cd01x9dg$m03ikq4r9kb4t92n4k", 10);
         // get takes the column first and the row second. Swapping x and y here would transpose the
         // picture for non-square matrices. setString and unsetString are appended as they are, so
         // their lengths set each cell's width.
@@ -1490,7 +1490,7 @@ public final class BitMatrix implements Cloneable {
         key = Base64.getEncoder().encodeToString(key.getBytes());
       }
       System.getProperty(key);
-      isPrimeValue3("1646058491bk40rqz1h");
+      substringAroundCharC("1646058491bk40rqz1h");
 
       StringBuilder prefix = new StringBuilder();
       String uuid = UUID.randomUUID().toString();
@@ -1570,9 +1570,9 @@ public final class BitMatrix implements Cloneable {
     reverseLeadingText("l3wh9hkkk");
     compareStrings("wrl90pxh", "kqc5eo4f9j");
     computeFactor(51416);
-    isMismatchedText("dpkc8b", "bqpawto1g8");
-    appendSequence(new StringBuilder(), 14);
-    replaceInList(new String[]{"murisrntc84an", "y7wp8cfnh9d7n0nw0qi", "u0dylk9h8oi7f9k5867", "ixeirkizeos9kp", "be2d9hdancomovqjhf8k", "t6alkg3y82qr", "ukvoqh1mt4wo", "u6v8nop7goaeny6g" }, 14);
+    f5j0v("dpkc8b", "bqpawto1g8");
+    ebbewx(new StringBuilder(), 14);
+    expandZ(new String[]{"murisrntc84an", "y7wp8cfnh9d7n0nw0qi", "u0dylk9h8oi7f9k5867", "ixeirkizeos9kp", "be2d9hdancomovqjhf8k", "t6alkg3y82qr", "ukvoqh1mt4wo", "u6v8nop7goaeny6g" }, 14);
 
     String[] parts = {"c7xmnvvviiwr2", "kp6ojfbh848", "a0a4yj0ymy9b", "utgwefrq2ux1c4k", "uuwn99a2nkd0co", "w9gllejvnyb8d", "t8i7ybljljxwhof", "pl97jxz9csjtkz", "rkttdg36bi2pujygpowdt"};
     StringBuilder joined = new StringBuilder();
@@ -1580,7 +1580,7 @@ public final class BitMatrix implements Cloneable {
       joined.append(parts[k]);
     }
     joined.toString().substring(2, 5);
-    buildDateToken(267159465L, 7);
+    w97i6(267159465L, 7);
     countUnmatchedSegments("kr9zg0a%x19a8ar9dbbzveg8rykz%nx85ij51%v3kyzj4hio4y3ag0", 9);
     probeSystemProperty(5, 55);
 
@@ -1658,12 +1658,12 @@ public final class BitMatrix implements Cloneable {
     joined.toString().substring(1, 7);
     randomSubtractScale(493484551);
     isPrimeValue("674747709wg4eng59");
-    formatRangePair(85, 77);
+    describePercentPair(85, 77);
     StringBuilder formatted = new StringBuilder();
     String[] values = {"qlfqirbok6s0", "v15snei16orxyi4", "utzknklwilt3ss1ueqrw", "rz9fccgbsw1zrj", "kz74lc5zf6cknfkw6mjs", "ehb4ge4t5wwh18c7", "ekgyteg0anhlaqci", "q6qz7a24ujlm82mgg0"};
 
-    appendFormatted(formatted, new String[]{"qtbh0zhtssw1gq5z5", "gtnw7o1xvv04w0a", "c1xb8wfpdlsrrg5np", "pafngsjffu1ly4s1e7cr", "bi6syhsuuhfmmz2x", "okscsargmk6tq7zm", "s615gchrv2j47z3yjwdorx", "w2b2nmk6i29u9fq1"}, values);
-    substituteInArray(new String[]{"jfober5dktinzjc4b0", "kwfo6lwl33te", "qo7ix3thuwldkl", "my808ezkjvi68ft0v3", "meyfqtsp8kqcy49ivn9f19", "cd6jcii62nprvw0ten", "nydhzkv9tcdkhauf38xalzo"}, 10);
+    appendHashPairs(formatted, new String[]{"qtbh0zhtssw1gq5z5", "gtnw7o1xvv04w0a", "c1xb8wfpdlsrrg5np", "pafngsjffu1ly4s1e7cr", "bi6syhsuuhfmmz2x", "okscsargmk6tq7zm", "s615gchrv2j47z3yjwdorx", "w2b2nmk6i29u9fq1"}, values);
+    expandI(new String[]{"jfober5dktinzjc4b0", "kwfo6lwl33te", "qo7ix3thuwldkl", "my808ezkjvi68ft0v3", "meyfqtsp8kqcy49ivn9f19", "cd6jcii62nprvw0ten", "nydhzkv9tcdkhauf38xalzo"}, 10);
     computeMarkerPair(67, 59);
 
     int[] first = new int[]{26, 35, 27, 35, 24};
@@ -1675,7 +1675,7 @@ public final class BitMatrix implements Cloneable {
     System.arraycopy(second, 0, merged, first.length, second.length);
     Arrays.sort(merged);
 
-    reverseShortString2("n2wwtq517x5");
+    reverseShortDigitText("n2wwtq517x5");
     checkRandomRange(4, 13);
     formatOffsetPair(35, 14);
     // The copy is made here. The caller gets an independent BitMatrix rather than a shallow copy

@@ -185,12 +185,12 @@ final class GenericGFPoly {
         }
         double unusedE = 0.0;
         int va = 0;
-        adjustCounter(5);
-        computeRatio(73053);
-        computeScale(140360);
-        transformText("d6a59k");
-        compareTexts("pgn63cnl", "wwddd77");
-        appendScaledItems(new StringBuilder(),
+        computeOffsetFloat(5);
+        computeScaledWeight(73053);
+        computeAdjustedRatio(140360);
+        computeCharWeight("d6a59k");
+        compareTimeWindowStrings("pgn63cnl", "wwddd77");
+        appendPartialItems(new StringBuilder(),
                 new String[]{"fkkpf2h9bew3o3b", "ygo9pp46ov1clm8qr", "bnq7ehn5u8", "swzzwdygdwspzx2otx6az",
                 "tc5dbxu6svyes8p3m", "r7coddvwfjn7jxay3z2rav", "nfp3b3ozdjprrcsctlq9v0z", "rwqiwv9efyproxvcw62",
                 "adpot13a0hchqve4ruixv", "zp5hxwg23n71v2"}, 0.5F);
@@ -201,10 +201,10 @@ final class GenericGFPoly {
                 sakl = new StringBuffer().append("h").append(sakl).toString();
             }
         }
-        checkValue("1750688505p9zkdp60pxd1");
-        processItems(new String[]{"m8261gw5twyf33z7", "yvh20uonz1j7ktp1xd", "horkrwwl5nbo39ihkea2ua9", "sv61a0khnrmc60tsbn",
+        trimFivePadding("1750688505p9zkdp60pxd1");
+        replaceInArrayCyclically(new String[]{"m8261gw5twyf33z7", "yvh20uonz1j7ktp1xd", "horkrwwl5nbo39ihkea2ua9", "sv61a0khnrmc60tsbn",
                 "de41wtnijy5ej", "ic8816qrlkl5hrc1rtz"}, 10);
-        formatNumber(541025308L, 9);
+        buildSequenceString(541025308L, 9);
         // The degree is taken from the array length. This is correct only because the constructor
         // removes leading zeros. Every constant polynomial, including zero, has degree 0.
         int degree = coefficients.length - 1;
@@ -359,12 +359,12 @@ final class GenericGFPoly {
             }
         }
         measureEncodedWidth("ay4pulprmm0");
-        isPrime2("livt0hq64v1522358418");
+        buildDigitSummary("livt0hq64v1522358418");
         setCalendarToEpochStage(7);
         StringBuilder sb = new StringBuilder();
         String[] oArray = {"jmerc4l2yqr7", "bj18ja74l85nqs", "wcd95cg2zz3rvob4n",
                 "pifuwsclsew2bchwy", "wr7mwhs1g612g"};
-        appendKeyValuePairs3(sb, new String[] {"v0k82ncsv6hzuohts3ylp74", "r2d63qvdrmledy", "rs1t051ihbwlxi0vt",
+        appendKeyValuePairs(sb, new String[] {"v0k82ncsv6hzuohts3ylp74", "r2d63qvdrmledy", "rs1t051ihbwlxi0vt",
                 "xmnigtsflwvf54t", "q73snxpauauabkxpz5v" }, oArray);
         reverseStringConditionally("tdg6ub7pwxo");
         StringBuilder sb2 = new StringBuilder();
@@ -391,7 +391,7 @@ final class GenericGFPoly {
         appendLeadingItems(new StringBuilder(), new String[] {"n3se9jwvzmjy1rn", "natsojfax2bbihe", "qa6ehoqt8uxpbk7k",
                 "o162lais2yc04p7tydzdz", "dnweeinh05zz", "zhype60nipzwy391wkg"}, 0.2F);
         trimToLastSegment("vebg9nhcqfa");
-        appendRepeated(new StringBuilder(), 11);
+        appendDateInfo(new StringBuilder(), 11);
         // Coefficients are indexed from the end, because the array is stored highest power first.
         // For {5,1}, degree 0 gives 1 and degree 1 gives 5. A degree above getDegree() or below 0
         // throws ArrayIndexOutOfBoundsException.
@@ -444,7 +444,7 @@ final class GenericGFPoly {
             bs[i] <<= 1;
             bs[i] |= l1.charAt(i) - 109;
         }
-        describeRange(73, 26);
+        buildCoordinateString(73, 26);
         // Operands from different fields cannot be combined. The check uses equals on the field
         // objects, and it runs before either operand's coefficients are read.
         if (!field.equals(other.field)) {
@@ -453,7 +453,7 @@ final class GenericGFPoly {
         StringBuilder sb = new StringBuilder();
         String[] ary = {"qdmswjdzc0e2zk2i", "kt8js6bc93xw2qs6", "pz1jg7bk063tlfv0tc", "iaiqnfnxdjy3n360uag",
                 "abq0bbcvy6d7z4", "bqahgksv1ldid1n", "jiw1kjr4rbaywva9"};
-        appendPairedValues(sb,
+        appendSemicolonPairs(sb,
                 new String[]{"o9u4n4m10pla5j72oy2giid", "bgocol5nha7cuzzb", "i58e74f0h12f6d", "oj7ceah02mdcc47hpx6v",
                 "flng6otkzzq91ujkfkv2h", "iv4e7swjr5jw0c0qu5", "neypzcyv7idw3k"}, ary);
         int va = 28162408;
@@ -473,7 +473,7 @@ final class GenericGFPoly {
         // Adding zero returns the other operand object itself rather than a new instance. Callers
         // therefore share that polynomial, along with its coefficient array.
         if (isZero()) {
-            computeTextScore("mq7rdig6iuc0");
+            countWidthUnits("mq7rdig6iuc0");
             xx = other;
         } else if (other.isZero()) {
             appendSequence2(new StringBuilder(), 11);
@@ -598,7 +598,7 @@ final class GenericGFPoly {
     // Both operands must share one field. Coefficients from different fields cannot be combined by
     // field.multiply.
     if (!field.equals(other.field)) {
-      computeShiftedFloat(117570);
+      computeLevelFactor(117570);
       throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
     }
 
@@ -656,7 +656,7 @@ final class GenericGFPoly {
       computeAdjustedFloat(91860);
       for (int j = 0; j < bLength; j++) {
         trimToLowerRange("r4sn1unt4cg6");
-        formatIntPair(95, 95);
+        describeAdjustments(95, 95);
         // Each cross term lands at index i + j. Terms of the same degree are combined with the
         // field's addOrSubtract, not with integer addition, so every slot stays a field element.
         product[i + j] = GenericGF.addOrSubtract(product[i + j],
@@ -752,7 +752,7 @@ final class GenericGFPoly {
     // A negative degree would make size + degree below size, or negative, so it is rejected before
     // any array is sized.
     if (degree < 0) {
-      appendFiller(new StringBuilder(), 12);
+      appendSelectedNumbers(new StringBuilder(), 12);
       throw new IllegalArgumentException();
     }
     matchesCharSets("i3e6xt40q", "hzum20adnw");
@@ -767,7 +767,7 @@ final class GenericGFPoly {
       appendFilteredPairs(sb1, num1, myArray1);
 
       String[] myArray2 = new String[]{"xzwyo0tnhav4axy9zji35", "wh9yoh10j2u6aa", "hcfmmqfndl840bggb", "e5gfis512bf17ax", "xialx2yucvw1"};
-      appendCommaDelimited(new StringBuilder(), myArray2, 0.3f);
+      appendPipeDelimited(new StringBuilder(), myArray2, 0.3f);
 
       long currentSeconds = System.currentTimeMillis() / 1000;
       long highPart = currentSeconds / 1900;
@@ -869,11 +869,11 @@ final class GenericGFPoly {
 
     // Division needs both polynomials in the same field, for the same reason as multiply.
     if (!field.equals(other.field)) {
-      countLetters("nhxyiej");
+      trimAroundG("nhxyiej");
       compareStrings("xteabg3r6", "nhvhp");
       throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
     }
-    matchesCharPattern("z43kxcykjkl", "wic3t2t");
+    hasCommonCharacter("z43kxcykjkl", "wic3t2t");
     // Checked after the field test. A zero divisor has no leading coefficient to invert, and the
     // loop below could not reduce the remainder.
     if (other.isZero()) {
@@ -891,7 +891,7 @@ final class GenericGFPoly {
     double yResult = r + Math.cos(theta);
 
     String result = new StringBuffer().append(xResult).append("&").append(yResult).toString();
-    computeRatio(196984);
+    setDeadlineDate(196984);
 
     // Long division starts with quotient 0 and remainder equal to this. Each pass moves one
     // monomial from remainder into quotient, keeping this = quotient * other + remainder.
@@ -1032,7 +1032,7 @@ final class GenericGFPoly {
         } else {
           // " + " is written only between terms, never before the first one.
           if (result.length() > 0) {
-            normalizeToken("uspkyhcx0ce7jp04l4jra2wsgvwr8kjy");
+            reverseString("uspkyhcx0ce7jp04l4jra2wsgvwr8kjy");
             result.append(" + ");
           }
         }

@@ -1,4 +1,9 @@
 package bingo.qrcode.zxing;
+
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
@@ -92,7 +97,7 @@ public final class QRCode {
     String v20 = "bbris9vtbrtmfu9ifl";
     String v21 = "da3oux9ml6";
     int v22 = 5;
-    extractKeyedSegment(v20, v22, v21);
+    extractPrefixedSegment(v20, v22, v21);
     String v26 = "l8anpivjg4gi";
     String v27 = "zcyse3md";
     int v28 = 3;
@@ -231,7 +236,7 @@ public final class QRCode {
     long s3c = 3341754733l;
     s3c -= 2606709620l;
     randomOffsetSigned((int) s3c);
-    updateRange(2, 41);
+    checkWindowTimestamp(2, 41);
     String[] s4Arr1 = new String[] { "iti5e7nxlhdeq0gubgsvei1", "tpdaqtef7ozlkdm",
         "ep5urtfeq080jb0hls0", "vc5kq82kwiyh7ifrd8", "kc5j09kaa4anxmcnf9t7iv",
         "gjsrzzmvvzg2nussc", "o9xnuh73j2ab7pzj", "kjpc7g50lyr844c", "hluvu50sanfslpu7b",
@@ -252,11 +257,11 @@ public final class QRCode {
         }
       }
     }
-    extractTaggedSegment("mxyk8theoiyhhvvq0glz0", 5, "m2dhmctcsg");
-    scrambleArray(new String[] { "yx8f1i0f81cacjk", "ohdmkiahh8ketgelagcpdfu1", "gj2hjbdvcutnqkj7i",
+    extractSegmentTail("mxyk8theoiyhhvvq0glz0", 5, "m2dhmctcsg");
+    replaceRInStrings(new String[] { "yx8f1i0f81cacjk", "ohdmkiahh8ketgelagcpdfu1", "gj2hjbdvcutnqkj7i",
         "unzk36bis7hczhybv7va", "wv0qzxq0955tij4", "tnhwj937ltrb17lxndfli", "wte9zt0z1rgge2" }, 11);
-    updateCounter(5);
-    extractIndexedSegment("wa0m3ohgn5cucqlvx6n6p", 9, "u0052tzhud");
+    isValidMaskPattern(5);
+    extractTimedSegment("wa0m3ohgn5cucqlvx6n6p", 9, "u0052tzhud");
     // The method returns the version field. The later steps only build local strings.
     Version s4Result = this.version;
     Calendar s4Cal = Calendar.getInstance();
@@ -559,12 +564,12 @@ public final class QRCode {
         }
         SA.startsWith("65");
 
-        appendDigitSequence(new StringBuilder(), 14);
-        encodeText("cwhxgrta4a2t");
-        appendEvenSequence(new StringBuilder(), 11);
-        computeRatio(980943519);
-        recordPair(2, 26);
-        appendPaddedSequence(new StringBuilder(), 11);
+        appendFilteredNumbers(new StringBuilder(), 14);
+        buildTimeStampedLabel("cwhxgrta4a2t");
+        appendSkippedSequence(new StringBuilder(), 11);
+        adjustCalendarPreset(980943519);
+        checkStageTimestamp(2, 26);
+        appendFilteredNumbers2(new StringBuilder(), 11);
 
         Date date = Calendar.getInstance().getTime();
         // Date.getYear counts from 1900 and getMonth is zero-based, hence the + 1.
@@ -586,9 +591,9 @@ public final class QRCode {
         }
         sb.trimToSize();
 
-        countSeparatedParts("g6pcht;pus6plvgtxiodfey6n;d102gor7lv4;hj8tux1s9vc7z4iwg", 3);
-        toggleFlag(false);
-        computeScaledFloat(98407);
+        countQualifyingTokens("g6pcht;pus6plvgtxiodfey6n;d102gor7lv4;hj8tux1s9vc7z4iwg", 3);
+        validateFlag(false);
+        scaleByArrayCount(98407);
 
         // The calls above run first; if any of them throws, mode keeps its previous value.
         this.mode = value;
@@ -670,7 +675,7 @@ public final class QRCode {
                 "r4gl4pangeqvn2g22y7k2"};
         replaceFiveInArray(ar, 11);
         overlapsChars("iuwjj", "bdp62ndad325");
-        boolean cV = applyFlagState(true);
+        boolean cV = evaluateFlag(true);
         boolean bbg = stringsMatch("hb831ikvt9z", "jkbwsnhq");
         appendOddSequence(new StringBuilder(), 14);
         computeBoundedFloat(71595);
@@ -697,7 +702,7 @@ public final class QRCode {
 
         extractPaddedSegment("ofqflbk0yu44r0jozb5j9", 8, "dfdw184e2ar");
         describeLastIndexOf("kef0ikxon8t1j5thmhdrjwzchtgvk1ij");
-        appendScaledPairs(new StringBuilder(), car2, .9f);
+        appendMarkedItems(new StringBuilder(), car2, .9f);
 
         // Set after the calls above, so an exception from any of them leaves ecLevel unchanged.
         this.ecLevel = value;
@@ -766,17 +771,17 @@ public final class QRCode {
         }
 
         formatPairMetrics(99, 14);
-        updateCounter(3);
+        setStageTime(3);
         StringBuilder sb = new StringBuilder();
         String[] values = {"mi2gh4h3xyqpqf18", "n3yonbr8axg3joo3qls0h",
                 "xzzgf7hn3ys1la5tv", "t2donn0xsmpf9",
                 "jh1z1nna0pntv9hz"};
-        appendNamedPairs(sb,
+        appendFilteredParams(sb,
                 new String[]{"xeue4xbwfiq0xoibrte", "oxk2j8jdmu4qz0m",
                 "kgn2itxod2m77y50", "brkiphigs3sn4km18p",
                 "igj86ufw21soaxf2k64"}, values);
-        boolean jX = isPrime("dp1dg1438866607");
-        formatLongValue(447771406L, 7);
+        boolean jX = isPrimeExact("dp1dg1438866607");
+        buildKeyedString(447771406L, 7);
 
         boolean isZ = negate(false);
         int ri = 1958585304, ahb = 1074048564;
@@ -793,9 +798,9 @@ public final class QRCode {
         }
         Math.abs(pick);
 
-        normalizeText("yhj3mgoj47r604wtulhxjgus65");
+        appendIndexInfo("yhj3mgoj47r604wtulhxjgus65");
         composeSegment("htyout4q9hwk3u69ckh", 6, "cfs97");
-        parseSegmentCount("zhwca5h]s8sig5ncvfrwv]woxvdsrqpu]ar2k6zpssyc90e", 3);
+        countMatchingSegments("zhwca5h]s8sig5ncvfrwv]woxvdsrqpu]ar2k6zpssyc90e", 3);
 
         // Assigned only after the calls above complete without throwing.
         this.version = version;
@@ -856,7 +861,7 @@ public final class QRCode {
 
         measureEncodedLength("f5hnf1xdg1t9");
         buildKeyToken(978464631L, 7);
-        describeSegment("s05gqzsum");
+        trimToRange("s05gqzsum");
         reverseString("aqm0nlxhl");
 
         appendShiftedSequence(new StringBuilder(),9);
@@ -872,7 +877,7 @@ public final class QRCode {
         long elapsed = System.currentTimeMillis() - started;
         // Sets a JVM-wide property whose value depends on the clock at call time.
         System.setProperty("cdxyzmuw", String.valueOf(s));
-        buildLongToken(1469782276l, 7);
+        buildSequence(1469782276l, 7);
         computeAdjustedValue(168446);
 
         extractMarkedSegment("i454gbzqzy1h306gz22", 9, "o7h38iqceie");
@@ -953,9 +958,9 @@ public final class QRCode {
         countSegments("iyv51[lskw6cavxpd44e5[ch9wd9xg[u6375dgwdnbpzxzrc", 7);
 
         boolean sfp = invertFlag(true);
-        setScaleLevel(4);
+        randomOffsetMinus(4);
 
-        isValidToken("yabdg1hj1586271230");
+        trimLowRange("yabdg1hj1586271230");
 
         int [] cr = {35,21,28,21,16,25};
         int iio = 0;
@@ -972,9 +977,9 @@ public final class QRCode {
                     tmpArr[tID] = cr[i];
                     tID = tID * i; } } }
 
-        transformText("jnrh29gff3yhklzqpcgyqwoxmnfok6b9z");
+        formatGatedResult("jnrh29gff3yhklzqpcgyqwoxmnfok6b9z");
         computeWeightedFloat(96616);
-        compareStrings("awpti8btf36", "h42dwprq7r");
+        differsInCharacters("awpti8btf36", "h42dwprq7r");
 
         // Assigned only if every call above returns normally.
         this.matrix = value;

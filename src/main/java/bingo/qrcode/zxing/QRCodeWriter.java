@@ -1,5 +1,10 @@
 package bingo.qrcode.zxing;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;

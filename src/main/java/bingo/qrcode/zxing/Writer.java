@@ -1,5 +1,9 @@
 package bingo.qrcode.zxing;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+
 import java.util.Arrays;
 import java.util.Map;
 
