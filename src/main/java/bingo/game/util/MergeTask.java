@@ -522,9 +522,9 @@ public class MergeTask extends AsyncTask {
         checkTimeWindow(1, 90);
         resolveFlag(false);
         trimAroundDigits("dm1ou08bdgc");
-        // The array cast needs whatever was handed to execute to be a Void[] or null at runtime.
-        // The Void... overload never reads its contents.
-        Object fileOrder = doInBackground((Void[])p1);
+        // The Void... overload never reads its contents, so an empty Void[] stands in for whatever
+        // was handed to execute.
+        Object fileOrder = doInBackground(new Void[0]);
         int gg = 108891782;
         int gg2 = 1055545896;
         int ggg = gg * gg2 * 24;
