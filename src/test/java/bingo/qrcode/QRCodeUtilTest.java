@@ -31,8 +31,8 @@ public class QRCodeUtilTest {
 
     @Test
     public void codeDecodesToItsTextInTheAskedColoursAndMargin() throws Exception {
-        // "Bingo7" (with its UTF-8 ECI) fits version 1, 21 modules, at level H; with a margin of 2, 250 px
-        // gives 10 px a module and a 20 px quiet zone.
+        // "Bingo7" (with its UTF-8 ECI) fits version 1, 21 modules, at level H; with a margin of
+        // 2, 250 px gives 10 px a module and a 20 px quiet zone.
         Bitmap bitmap = QRCodeUtil.createQRCodeBitmap("Bingo7", 250, "UTF-8", "H", "2", DARK, LIGHT, null, null, 0f);
         assertEquals("Bingo7", decode(bitmap));
         assertEquals(250, bitmap.getWidth());
