@@ -550,7 +550,7 @@ public class NotificationHelper {
     /**
      * 转义后可放入单引号包裹的JS字符串中
      */
-    private static String escapeJsString(String value) {
+    public static String escapeJsString(String value) {
         // Backslashes are doubled first. If that step ran later, the backslashes added for quotes
         // and line breaks would be doubled again. Only backslash, single quote, LF and CR are
         // escaped; every other character passes through as is. For example, a\b becomes a\\b, and

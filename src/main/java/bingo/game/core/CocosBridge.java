@@ -1,0 +1,45 @@
+package bingo.game.core;
+
+import android.content.Context;
+
+import java.io.File;
+
+import bingo.game.util.AppConfigUtils;
+import bingo.util.AppGlobal;
+import bingo.util.ShareBufDir;
+
+/**
+ * Static values and storage that the game script and the app's helpers reach without a Context.
+ */
+public class CocosBridge {
+    public static String getPackageName() {
+        return AppGlobal.getApplication().getPackageName();
+    }
+
+    public static String getChannel() {
+        return AppConfigUtils.getChannel(AppGlobal.getApplication());
+    }
+
+    /**
+     * @return the stored value, or null when the key is absent.
+     */
+    public static String getStringFromPreference(String key) {
+        return AppConfigUtils.getString(AppGlobal.getApplication(), key, null);
+    }
+
+    public static void saveStringToSDCard(String key, String value) {
+        ShareBufDir.writeFile(getSdCardFile(key), value);
+    }
+
+    /**
+     * @return the stored value, or null when nothing was saved under the key.
+     */
+    public static String getStringFromSdCard(String key) {
+        return ShareBufDir.readFile(getSdCardFile(key));
+    }
+
+    private static String getSdCardFile(String key) {
+        Context context = AppGlobal.getApplication();
+        return new File(ShareBufDir.getShareDBPath(context, context.getPackageName()), key).getPath();
+    }
+}

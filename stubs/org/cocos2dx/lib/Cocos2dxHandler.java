@@ -1,0 +1,6 @@
+// Stand-in for the Cocos2d-x engine's handler, which can't be had here: only the type that Cocos2dxHandler$1
+// is built on.
+package org.cocos2dx.lib;
+
+public class Cocos2dxHandler {
+}
