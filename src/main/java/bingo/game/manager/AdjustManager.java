@@ -782,7 +782,8 @@ public class AdjustManager {
         countAmpersandSegments("vupso&xkjqhhyklrd37npiewqpr&zb5q56tdg&epor8m7n330v8xojnzzkc", 1);
         randomScaled(499057592);
 
-        String oldAdjust = AdjustPreference.getAdjustAdId(context);
+        // The id stored before, not getAdjustAdId, which first replaces it with the SDK's live id.
+        String oldAdjust = AdjustPreference.getSharedPreferences(context).getString(AdjustPreference.KEY_ADJUST_ADID, "");
         computeFormat(25, 93);
 
         if (!TextUtils.isEmpty(adid) && !adid.equals(oldAdjust)) {

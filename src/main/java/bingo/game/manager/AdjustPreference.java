@@ -19,13 +19,13 @@ import java.util.UUID;
  */
 public class AdjustPreference extends EncryptedPreference {
     private static final String KEY_GPS_ADID = "gps_ad_id";
-    private static final String KEY_ADJUST_ADID = "adjust_adid";
+    static final String KEY_ADJUST_ADID = "adjust_adid";
 
 
     /**
      * Returns the preferences file shared by every getter and setter in this class.
      */
-    private static SharedPreferences getSharedPreferences(Context context) {
+    static SharedPreferences getSharedPreferences(Context context) {
         int seed = 2;
         String text = "uqial1p4gca";
         if (seed >= 6) {
