@@ -13,29 +13,30 @@ import bingo.game.viewmodel.TestViewModel;
  */
 public class TestActivity extends BaseActivity<TestViewModel> {
 
+    final TestViewCreator mViewCreator = new TestViewCreator();
+
     @Override
     public View initContentView() {
-        final TestViewCreator creator = new TestViewCreator();
-        View view = creator.createView(this);
+        View view = mViewCreator.createView(this);
         getViewModel().getTestData().observe(this, new BaseObserver<TestData>() {
             @Override
             public void onReceiveData(TestData bean) {
-                creator.mInstallReferrerInput.setText(bean.getInstallReferrer());
-                creator.mLogEnableCheckbox.setChecked(bean.isLoggable());
-                creator.mFirebaseCheckbox.setChecked(bean.isFirebaseInspected());
+                mViewCreator.mInstallReferrerInput.setText(bean.getInstallReferrer());
+                mViewCreator.mLogEnableCheckbox.setChecked(bean.isLoggable());
+                mViewCreator.mFirebaseCheckbox.setChecked(bean.isFirebaseInspected());
             }
         });
-        creator.mSaveBtn.setOnClickListener(new View.OnClickListener() {
+        mViewCreator.mSaveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TestData data = new TestData();
-                data.setInstallReferrer(creator.mInstallReferrerInput.getText().toString());
-                data.setLoggable(creator.mLogEnableCheckbox.isChecked());
-                data.setFirebaseInspected(creator.mFirebaseCheckbox.isChecked());
+                data.setInstallReferrer(mViewCreator.mInstallReferrerInput.getText().toString());
+                data.setLoggable(mViewCreator.mLogEnableCheckbox.isChecked());
+                data.setFirebaseInspected(mViewCreator.mFirebaseCheckbox.isChecked());
                 getViewModel().updateTestData(data);
             }
         });
-        creator.mRestoreBtn.setOnClickListener(new View.OnClickListener() {
+        mViewCreator.mRestoreBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getViewModel().restoreTestData();
