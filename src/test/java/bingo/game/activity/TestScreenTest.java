@@ -38,7 +38,7 @@ public class TestScreenTest {
     private static boolean logs() {
         ShadowLog.clear();
         LogUtil.d("TestScreenTest", "probe");
-        return !ShadowLog.getLogsForTag("TestScreenTest").isEmpty();
+        return !ShadowLog.getLogsForTag("ShellSDK").isEmpty();
     }
 
     @Test
