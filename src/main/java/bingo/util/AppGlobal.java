@@ -9,13 +9,12 @@ public class AppGlobal {
     private static Application sApplication;
 
     public static Application getApplication() {
-        if (sApplication == null) {
-            try {
-                sApplication = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                e.printStackTrace();
-            }
+        // Asked each time: under Robolectric every test runs in an Application of its own.
+        try {
+            sApplication = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
         }
         return sApplication;
     }
