@@ -10,6 +10,7 @@ import android.os.Looper;
 
 
 import bingo.game.activity.GameActivity;
+import bingo.game.util.TestUtil;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -91,6 +92,7 @@ public class AdjustManagerTest {
 
         AdjustManager.init(app, APP_TOKEN);
         assertEquals(APP_TOKEN, sdkConfig.appToken);
+        assertEquals(AdjustConfig.ENVIRONMENT_PRODUCTION, sdkConfig.environment);
         assertEquals(List.of("queued1", "queued2"), tokens());
         assertEquals(Collections.singletonMap("level", "3"), sdkEvents.get(0).callbackParameters);
 
@@ -135,9 +137,11 @@ public class AdjustManagerTest {
     }
 
     @Test
-    public void emptyTokensAreDroppedAndCallsWaitForInit() {
+    public void emptyTokensAreDroppedAndCallsWaitForInitInTheSandboxWhenLogging() {
+        TestUtil.setLoggable(true);
         AdjustManager.trackEvent("", Collections.singletonMap("k", "v"));
         AdjustManager.init(app, APP_TOKEN);
+        assertEquals(AdjustConfig.ENVIRONMENT_SANDBOX, sdkConfig.environment);
         AdjustManager.trackEvent(null, null);
         assertTrue(sdkEvents.isEmpty());
 
