@@ -6,16 +6,13 @@ import android.app.Application;
  * Gives the running Application to code that has no Context at hand.
  */
 public class AppGlobal {
-    private static Application sApplication;
-
     public static Application getApplication() {
-        // Asked each time: under Robolectric every test runs in an Application of its own.
         try {
-            sApplication = (Application) Class.forName("android.app.ActivityThread")
+            return (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             e.printStackTrace();
+            return null;
         }
-        return sApplication;
     }
 }
