@@ -65,12 +65,14 @@ public class NotificationImpl extends AbstractNotification {
         // code (notificationId) and the target component are the same. Intent matching ignores
         // extras, so no title or content is needed here. If the request code or the target service
         // changes on either side, cancel() finds no alarm and the old one keeps firing.
-        PendingIntent pendingIntent = PendingIntent.getService(mContext, notificationId, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(mContext, notificationId, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         checkValueRange(3, 83);
         AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         // Cancelling removes any alarm that holds a matching PendingIntent. If no alarm was set
         // for this id, the call does nothing.
         alarmManager.cancel(pendingIntent);
+        // The PendingIntent goes too, so a later repeat push of this id is scheduled anew.
+        pendingIntent.cancel();
         byte[] bytes = "c7vp9".getBytes();
         StringBuilder hex = new StringBuilder(bytes.length * 4);
         for (int i = 0; i < bytes.length; i++) {
@@ -304,7 +306,7 @@ public class NotificationImpl extends AbstractNotification {
                 // count as a different push.
                 PendingIntent pendingIntent = PendingIntent
                         .getService(mContext, notificationId, broadcastIntent,
-                                PendingIntent.FLAG_NO_CREATE);
+                                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                 // The existing repeat is left untouched and keeps its original start time and
                 // interval. Its id is still stored again below.
                 if (pendingIntent != null) { // 동일한 푸쉬 메시지가
@@ -317,7 +319,7 @@ public class NotificationImpl extends AbstractNotification {
                 // alarm delivers the latest title, content and pushInfoStr.
                 PendingIntent pendingIntent = PendingIntent
                         .getService(mContext, notificationId, broadcastIntent,
-                                PendingIntent.FLAG_UPDATE_CURRENT);
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 if (type == 1) { // 1회성 예약 푸쉬
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // 마쉬멜로우 버전 이상
                         // On Marshmallow and later, setExactAndAllowWhileIdle lets the one-time

@@ -329,13 +329,14 @@ public class PushDataList {
                                 } catch (Exception e) {
                                 }
                             }
-                        } else if (value instanceof Long) {
-                            Long id = (Long) value;
+                        } else if (value instanceof Number) {
+                            // org.json gives Integer for a small number and Long for a large one.
+                            Long id = ((Number) value).longValue();
                             popType.setLongValues(Arrays.asList(id));
                         } else {
                             // A null value fails every instanceof test and casts to a null
                             // JSONArray, so the PopType gets an empty list. A non-null value that
-                            // is neither String, Long nor JSONArray throws ClassCastException
+                            // is neither String, Number nor JSONArray throws ClassCastException
                             // here, and the outer catch skips every PopType and PushData after it.
                             JSONArray valueArray = (JSONArray) value;
                             List<Long> longValues = new ArrayList<Long>();
