@@ -44,6 +44,7 @@ public class GameActivity extends Cocos2dxActivity {
         addContentView(splash, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         EventBus.getDefault().register(this);
+        if (getIntent().hasExtra("pushInfoStr")) NotificationHelper.saveTrackClick(this, getIntent().getStringExtra("pushInfoStr"));
     }
 
     /** Hands a command posted on the EventBus to the game script as cc.onNativeCommand('<command>'). */
@@ -106,6 +107,7 @@ public class GameActivity extends Cocos2dxActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        if (intent.hasExtra("pushInfoStr")) NotificationHelper.saveTrackClick(this, intent.getStringExtra("pushInfoStr"));
         SDKWrapper.getInstance().onNewIntent(intent);
     }
 

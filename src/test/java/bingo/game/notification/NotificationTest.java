@@ -1,7 +1,6 @@
 package bingo.game.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +15,9 @@ import bingo.game.activity.GameActivity;
 import bingo.game.util.AppConfigUtils;
 import bingo.game.util.AppUtils;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.cocos2dx.lib.ShadowJavascriptJavaBridge;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,28 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NotificationTest.ShadowBridge.class)
+@Config(shadows = ShadowJavascriptJavaBridge.class)
 public class NotificationTest {
-
-    @Implements(className = "org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge", isInAndroidSdk = false)
-    public static class ShadowBridge {
-        static final List<String> scripts = new ArrayList<>();
-
-        @Implementation
-        public static int evalString(String script) {
-            scripts.add(script);
-            return 0;
-        }
-    }
-
     private ActivityController<GameActivity> controller;
     private GameActivity activity;
     private NotificationImpl push;
@@ -55,7 +38,7 @@ public class NotificationTest {
 
     @Before
     public void setUp() {
-        ShadowBridge.scripts.clear();
+        ShadowJavascriptJavaBridge.evaluated.clear();
         controller = Robolectric.buildActivity(GameActivity.class).setup();
         activity = controller.get();
         push = new NotificationImpl(activity);
@@ -63,10 +46,10 @@ public class NotificationTest {
     }
 
     @Test
-    public void oneTimePushIsShownClickedAndReported() {
+    public void oneTimePushIsShownClickedAndReported() throws Exception {
         long at = System.currentTimeMillis() / 1000 + 60;
         push.sendPushNewsWithValue("7", String.valueOf(at), "Daily bonus", "Come and spin", "p1_1_0");
-        ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(at * 1000, alarm.triggerAtTime);
         assertTrue(alarm.allowWhileIdle);
 
@@ -83,14 +66,10 @@ public class NotificationTest {
         controller.newIntent(click);
 
         AppUtils.reportTrack();
-        ShadowLooper.idleMainLooper();
-        assertEquals(2, ShadowBridge.scripts.size());
-        assertTrue(ShadowBridge.scripts.get(0), ShadowBridge.scripts.get(0).startsWith("cc.onNativeDidReceiveNotificationResponse('p1_1_"));
-        assertTrue(ShadowBridge.scripts.get(1), ShadowBridge.scripts.get(1).startsWith("cc.onNativePushNotificationSucceed('p1_1_"));
-        ShadowBridge.scripts.clear();
+        assertTrue(ShadowJavascriptJavaBridge.next().startsWith("cc.onNativeDidReceiveNotificationResponse('p1_1_"));
+        assertTrue(ShadowJavascriptJavaBridge.next().startsWith("cc.onNativePushNotificationSucceed('p1_1_"));
         AppUtils.reportTrack();
-        ShadowLooper.idleMainLooper();
-        assertTrue(ShadowBridge.scripts.isEmpty());
+        assertNull(ShadowJavascriptJavaBridge.evaluated.poll(1, TimeUnit.SECONDS));
     }
 
     @Test
