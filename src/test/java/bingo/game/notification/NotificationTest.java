@@ -52,6 +52,7 @@ public class NotificationTest {
         ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(at * 1000, alarm.triggerAtTime);
         assertTrue(alarm.allowWhileIdle);
+        assertTrue(alarm.operation.isImmutable());
 
         alarms.fireAlarm(alarm);
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
@@ -70,6 +71,14 @@ public class NotificationTest {
         assertTrue(ShadowJavascriptJavaBridge.next().startsWith("cc.onNativePushNotificationSucceed('p1_1_"));
         AppUtils.reportTrack();
         assertNull(ShadowJavascriptJavaBridge.evaluated.poll(1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void clickThatStartsTheGameIsRecorded() throws Exception {
+        Intent click = new Intent(activity, GameActivity.class).putExtra("pushInfoStr", "p9_1_0");
+        Robolectric.buildActivity(GameActivity.class, click).setup();
+        AppUtils.reportTrack();
+        assertTrue(ShadowJavascriptJavaBridge.next().startsWith("cc.onNativeDidReceiveNotificationResponse('p9_1_"));
     }
 
     @Test
