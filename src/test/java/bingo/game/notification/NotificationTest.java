@@ -102,7 +102,7 @@ public class NotificationTest {
     }
 
     @Test
-    public void emptyContentOrBadNumbersScheduleNothing() {
+    public void emptyContentSchedulesNothingAndBadNumbersReadAsZero() {
         push.sendPushNewsWithValue("7", "100", "t", "", "p_1_0");
         push.sendPushNewsWithValue("7", "100", "t", "c", "p_x_0");
         assertNull(alarms.peekNextScheduledAlarm());
