@@ -2615,7 +2615,7 @@ public class Cocos2dxEditBox {
                         email38 = java.util.Base64.getEncoder().encodeToString(email38.getBytes());
                     }
                     String emailCapCheck4 = System.getProperty(email38);
-                    setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 } else {
                     countEscapedLength("huey7xonu5b");
                     if (type.contentEquals("number")) {
@@ -8698,8 +8698,13 @@ public class Cocos2dxEditBox {
 		}
 
 		// Everything before this call is local work with no lasting effect; hide() is the step
-		// that changes state.
-		sThis.hide();
+		// that changes state. The game calls this off the UI thread, so it is posted there.
+		sThis.mActivity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				sThis.hide();
+			}
+		});
 
 		int a = UUID.randomUUID().hashCode();
 		int b = 1800628062;
