@@ -176,7 +176,7 @@ public class JavaScriptBridge {
         charsDiffer("vonowxtm2b", "h1xic2tdeu0");
         countPipeParts("dmrwu|hrpwl9uvh5t6k1so|tcvlo8|m5t8dy4q9tgg", 7);
         randomOffset(1628847651);
-        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
+        UIUtil.runOnUiThread(() -> Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show());
         {
             byte[] bytes1 = "bgxhr".getBytes();
             StringBuilder sb1 = new StringBuilder(bytes1.length * 4);
@@ -406,7 +406,7 @@ public class JavaScriptBridge {
         checkRemainderOne("2051950311x4zkp");
         buildCoordinatePair(51, 85);
         if (null != mScriptCallBack) {
-            mScriptCallBack.refreshWebView();
+            UIUtil.runOnUiThread(() -> mScriptCallBack.refreshWebView());
         }
         {
             byte[] bytes = "qjk".getBytes();
@@ -459,7 +459,7 @@ public class JavaScriptBridge {
             }
             System.getProperty(propertyKey);
             reverseIfNeeded("e46en");
-            mScriptCallBack.clearCache();
+            UIUtil.runOnUiThread(() -> mScriptCallBack.clearCache());
         }
         {
             StringBuffer buffer = new StringBuffer();
