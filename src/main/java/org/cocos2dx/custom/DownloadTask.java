@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -36,7 +37,7 @@ public class DownloadTask {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 try {
                     if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                        throw new java.io.IOException("HTTP " + connection.getResponseCode());
+                        throw new IOException("HTTP " + connection.getResponseCode());
                     }
                     dir.mkdirs();
                     long total = connection.getContentLengthLong();
