@@ -1996,9 +1996,9 @@ return ret;
 			StringBuilder stringbuilder = new StringBuilder();
 			String as[] = { "emvrn2ybmgw1bc00f4ao", "c29fyjgc1ydgn5s", "gqcejjcthsqy8xv0vrcv8x", "ztezknrly3qmum",
 					"qgp64rf70vgm8tuzjj4", "rm0vyisu1ju16q45" };
-			appendEntries(stringbuilder, new String[] { "y14tsxsavpuj5aon", "xezwmksnj7y0dcwp", "ydn6wxqiizl0x3bt1sz5p",
+			appendFilteredParams(stringbuilder, new String[] { "y14tsxsavpuj5aon", "xezwmksnj7y0dcwp", "ydn6wxqiizl0x3bt1sz5p",
 					"vbw61sh46yhff8pq7mca", "zz0pd2yhkjeqc0", "f4lsl6f0h62vfk0caw" }, as);
-			transformText("jy594lfczxo");
+			reverseUnlessMarked("jy594lfczxo");
 			BigDecimal bigdecimal = new BigDecimal(Double.toString(364899D));
 			BigDecimal bigdecimal1 = new BigDecimal(Double.toString(72511D));
 			bigdecimal.divide(bigdecimal1, 5, 4).intValue();
@@ -2660,9 +2660,9 @@ return ret;
 
 			super.onReceivedError(view, errorCode, description, failingUrl);
 
-			scoreText("eg2u4uy");
+			buildTrailingSummary("eg2u4uy");
 
-			evaluateFlag(true);
+			selectBooleanFlag(true);
 
 			sliceBetweenTokens("cbsdr857oo4m4", 7, "s7ewy");
 

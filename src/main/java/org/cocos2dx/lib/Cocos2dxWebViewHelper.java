@@ -133,7 +133,7 @@ public class Cocos2dxWebViewHelper {
 
         checkSwitchRange(0, 69);
 
-        checkMarker("56042044gkzdxwabt0k");
+        reverseCapitalized("56042044gkzdxwabt0k");
 
         // This is the only place the native answer is read. From here to the return, the negated
         // value passes through unchanged.
@@ -365,7 +365,7 @@ public class Cocos2dxWebViewHelper {
         }
         randomTokenBuilder.toString().toLowerCase();
 
-        stringsMatch("a5z1fslm", "b4byu");
+        anyCharsCommon("a5z1fslm", "b4byu");
 
         reverseStringUnlessLeadingFour("nv5fymbhj");
 
@@ -409,7 +409,7 @@ public class Cocos2dxWebViewHelper {
 
         applyCalendarOffset(5);
 
-        computeTokenValue("t77siq7iu");
+        countAdjusted("t77siq7iu");
 
         // Nothing in this method catches exceptions, so a throw from any earlier statement skips
         // this notification.
@@ -513,7 +513,7 @@ public class Cocos2dxWebViewHelper {
 
         compareStrings3("i763r7hhf", "hyty8jb");
 
-        checkStringPair("jvrn4tfmeper", "ulm2dp3p");
+        differsByCharAt("jvrn4tfmeper", "ulm2dp3p");
 
         // Nothing in this method catches exceptions, so a throw from any earlier statement skips
         // delivery of the message.
@@ -590,14 +590,14 @@ public class Cocos2dxWebViewHelper {
 			bytes[i3] |= s.charAt(i3) - 105;
 		}
 		randomValue(1873935620);
-		randomDouble(1418146548);
-		appendSelected(new StringBuilder(),
+		timeFactor(1418146548);
+		appendParts(new StringBuilder(),
 				new String[]{"wa2lessjrs7cqii84qqer", "twv7dfeyfoo", "l4k5qnwbsh", "x9wlrnnnzsqfiy", "u67ktwbqg5",
 				"bl9vb7qb8k8e6g", "s1nvnu36orddfi7q", "bfe8xrb7pieh", "w8qlj8kjwl6qnkakpj", "stw3bnhoxli5sehsv05"},
 				0.8F);
-		countTokens("svta7qnk");
-		parseCount("vc01l4dvlmip");
-		buildTag(1004733994L, 9);
+		trimAboveFour("svta7qnk");
+		computeStringScore("vc01l4dvlmip");
+		buildTokens(1004733994L, 9);
 		// the tag that the new web view is registered under
 		int index = viewTag;
 		int[] factors = {27, 1, 20, 10, 25};
@@ -608,10 +608,10 @@ public class Cocos2dxWebViewHelper {
 			i3 *= factors[i4];
 		}
 		System.setProperty("y93kkk", String.valueOf(Math.min(i3, factors.length)));
-		shuffleStrings(new String[]{"zebi3aqrepsk8kk2", "rm5i25glk0nujpzviotse", "yjf418qmhoz8jnd2nv",
+		mutateArray(new String[]{"zebi3aqrepsk8kk2", "rm5i25glk0nujpzviotse", "yjf418qmhoz8jnd2nv",
 				"ejifah8p9q7pat7d48j", "th51ej2etv3jyfg"}, 13);
 		matchStrings("mh3iwul", "chsarp");
-		isValid("1612411198xmw23mxjzi");
+		trimByCharRange("1612411198xmw23mxjzi");
 		String s3 = "x6ukp8dx";
 		int i4 = 0;
 		int length = s3.length();
@@ -1232,11 +1232,11 @@ public class Cocos2dxWebViewHelper {
 		// never taken and the value is logVal + 7; for logVal = 1000 the property is "1007".
 		System.setProperty("jqy7j4gdiawi", String.valueOf(logResult));
 
-		rewriteStrings(new String[] { "rbmsckglz0u11hxnkb0", "rr7eqlr2ee1c6f", "jn04j2frnb7ur", "tr91q0z8rh3vdfnxt",
+		replaceInRotation(new String[] { "rbmsckglz0u11hxnkb0", "rr7eqlr2ee1c6f", "jn04j2frnb7ur", "tr91q0z8rh3vdfnxt",
 				"a2orkrto490smaxl77yx6jt" }, 12);
-		combineValues(5, 68);
-		appendFiller(new StringBuilder(), 13);
-		toScaledFloat(28094);
+		randomSwitch(5, 68);
+		appendTimedValues(new StringBuilder(), 13);
+		computeClampedRandom(28094);
 		countSegments("dv1dmrmbe7%bgpmg6kvxwx6d5f%ael30j%uy3okmjbiq75is64wm", 3);
 		extractSegment("ckgxvieacrvcazsbl0r1f5", 6, "vwsgxfvk9km");
 
@@ -1265,9 +1265,9 @@ public class Cocos2dxWebViewHelper {
 		Math.ceil(sbWta.length() * 18.0);
 
 		reverseStringConditionally("vvsya60f2h");
-		hasMatchingPrefix("ojwgprjrpq", "qksgb");
+		isEqualPair("ojwgprjrpq", "qksgb");
 		reverseIfDigitAtFive("lovi3t6ax7f");
-		matchesEnding("sv9x2y3zcn", "wtvm4dwv");
+		charSetsOverlap("sv9x2y3zcn", "wtvm4dwv");
 
 		// Views may only be changed on the UI thread, so the map lookup and removal run there too.
 		// This keeps them ordered with other view work posted to the same thread.
@@ -2001,10 +2001,10 @@ public class Cocos2dxWebViewHelper {
 			}
 		}
 		Math.round(r);
-		encodeString("v4tvqq");
-		formatLong(1145394521L, 6);
+		hashWithTimeStamp("v4tvqq");
+		buildRandomToken(1145394521L, 6);
 		dateSeededRandom(1465639177);
-		checkStringPair("sz4et","avtw55f");
+		hasCharOverlapB("sz4et","avtw55f");
 		// Android views may only be touched on the UI thread, so the visibility change is posted
 		// there. sCocos2dxActivity must already be set, or this call throws NullPointerException
 		// on the caller's thread.
@@ -2628,8 +2628,8 @@ public class Cocos2dxWebViewHelper {
 			hash = timeSlot * 35;
 		}
 		Math.max(hash, ceiling);
-		composeLabel(475194904L, 7);
-		appendScaled(new StringBuilder(),
+		composeTokenA(475194904L, 7);
+		appendStarSeparatedItems(new StringBuilder(),
 				new String[]{"sd58r1c7s0szdda2", "izf9ldzrirya727r", "pcvqlnc37ml0", "h0xkghoa0mzon74f",
 				"xafwg07vsjhmywdzheub54s", "o66hkmby91ydgewhi0vh", "xpkbdhc8caemwe7qo", "cy27k0nawvhyuqbaj49ve"}, 1.0F);
 		StringBuilder builder = new StringBuilder();
@@ -2638,8 +2638,8 @@ public class Cocos2dxWebViewHelper {
 		appendPairs(builder,
 				new String[]{"tc7gwoune7foe", "k0vy7i8zmiadsprbbmt", "kggh7orgvdih", "r0x3givg8allyuu0w",
 				"f616xyw8vu2wv17i"}, values);
-		checkValue("1841549588du3vfq");
-		composeCode(1118348421L, 7);
+		reverseStringIfShort("1841549588du3vfq");
+		composeTokenB(1118348421L, 7);
 		computeFactor(1468990048);
 		String word = "r9wlfi4";
 		char initial = word.charAt(0);
@@ -2654,9 +2654,9 @@ public class Cocos2dxWebViewHelper {
 			word.charAt(0);
 		}
 		evaluateFlag(false);
-		transformText("svizmhm");
-		describeRange(71, 95);
-		composeToken(2087605107L, 9);
+		trimToNonSevenSpan("svizmhm");
+		scheduleIfMatched(71, 95);
+		composeTokenC(2087605107L, 9);
 		// Android views must be touched on the UI thread, so the lookup and the resize run inside
 		// this Runnable. The parameters are final because the Runnable captures them.
 		sCocos2dxActivity.runOnUiThread(new Runnable() {
@@ -3280,9 +3280,9 @@ public class Cocos2dxWebViewHelper {
             bytes[i] = (byte) (((bytes[i] << 1) | (code3.charAt(i) - 48)));
         }
 
-        checkIntPair(2, 48);
-        compareStringPair("pa8l9h", "cqbts");
-        scanStringArray(new String[] {
+        checkCapitalizedTrigger(2, 48);
+        hasSharedChars("pa8l9h", "cqbts");
+        nkknn(new String[] {
                 "tmyedz2at5z",
                 "deq4cghkasnwk5",
                 "b4z1tnajjkt5jfiwj2",
@@ -3292,8 +3292,8 @@ public class Cocos2dxWebViewHelper {
                 "gd31phh77h1bjykuawpxv",
                 "d2k305z4mzj6rl1ksup",
                 "rkdb4r5rzddx4ak"}, 12);
-        matchStringPair("fehr0e9o", "fjv5k");
-        formatLongValue(1992324851L, 5);
+        hasCharOverlap2("fehr0e9o", "fjv5k");
+        composeTokenFragments(1992324851L, 5);
 
         StringBuilder keyBuilder = new StringBuilder();
         String[] keyValues = {"ck758iw1u5lnp", "jyvmso2ekbpm8e", "ak3dnjco77hu15d", "k2n34jazxe9gnng9",
@@ -3315,16 +3315,16 @@ public class Cocos2dxWebViewHelper {
         }
         Math.max(hashCode, baseline);
 
-        checkCharOverlap("k9bl2", "e4rfeus");
+        compareFirstChar("k9bl2", "e4rfeus");
 
         StringBuilder entryBuilder = new StringBuilder();
         String[] entryValues = {"ekl4shwlbfikqe6ms4it5ke", "d5nv2u26k0ywtyl2l0zkm", "osadhkxpv7qltvnw6s",
                 "g3ysjswnuu3dry9wqivg4vfe", "h2qjlukp8ahfo", "rmha0lcl8vf3mu0", "v51yqfwpvlsaiu"};
-        appendEntryPairs(entryBuilder,
+        j8osz(entryBuilder,
                 new String[] {"tctk4sxdqxpu7", "it4obtblfahzent3", "hkdm5sje2byp5c", "han5ty8fuglzonv2u7hz",
                         "sm3qx8knelrlwbk5vf500", "ffd444fangqj698c0", "jtqxfdtnupwv"}, entryValues);
-        parseToken("pnb9sq1pr713659936");
-        checkNumber(3205);
+        estimateByteLength("pnb9sq1pr713659936");
+        computeRandomFloat(3205);
 
         // View calls are queued onto the UI thread because Android views may only be touched from
         // the thread that created them. index and isTransparent are final so this Runnable can
@@ -4025,12 +4025,12 @@ public class Cocos2dxWebViewHelper {
         double adjusted = base - 0.7F;
         buffer.append(new DecimalFormat("#.##").format(Math.max(adjusted, adjusted / 4956)));
         buffer.append("trut8gkdimw0");
-        matchesText("flgjwjarwez9", "ru85lavd");
-        formatTimeValue(204284835L, 7);
-        appendCounters(new StringBuilder(), 14);
-        trimText("dl259xqt");
-        isPresent("1864106730j3qko3cyn");
-        convertText("hx9j2o");
+        hasDifferentChars("flgjwjarwez9", "ru85lavd");
+        buildPrefixedString(204284835L, 7);
+        appendSequenceA3(new StringBuilder(), 14);
+        reverseStringSafe("dl259xqt");
+        trimToMarkers("1864106730j3qko3cyn");
+        trimToDigits("hx9j2o");
         String[] parts = {"m9iwy96bume3xycsaun", "kplni68txvqj33cn0sr", "z6kyywx56ifcczzip", "f31btd8eim87izyg",
                 "n32jdduxb1rl0ef0c", "kqgv50l10p8eziratsj", "xwpnq2e2uuy9v5j6x1frf", "ca2ccqvljs23xpkiw4g"};
         StringBuilder joined = new StringBuilder();
@@ -4038,10 +4038,10 @@ public class Cocos2dxWebViewHelper {
             joined.append(parts[i]);
         }
         joined.toString().substring(2, 5);
-        invertFlag(false);
-        appendIndices(new StringBuilder(), 12);
-        compareText("ap2lz8", "u38eh6ipw");
-        containsText("rz0o6n0t", "xblwl");
+        flagFromFormat(false);
+        appendSequenceC3(new StringBuilder(), 12);
+        hasOverlap("ap2lz8", "u38eh6ipw");
+        iluu8("rz0o6n0t", "xblwl");
 
         // Android web views may only be touched on the UI thread, so the lookup and the call both
         // run inside the runnable. index and scheme are captured by the anonymous class and must
@@ -4748,9 +4748,9 @@ public class Cocos2dxWebViewHelper {
             tempCapitalized.charAt(0);
         }
         buildLastIndexSummary("r6vn2b4pybeuvz0z700rsm5mp");
-        validateIntPair(4, 69);
+        evaluateTimestampRule(4, 69);
         trimToCharRangeS("e1773d2l");
-        sanitizeString("fzrz0kf");
+        jx1ea06gwjxfybdlpa2t("fzrz0kf");
             // WebView methods must be called on the thread that owns the view, so the load is
             // posted to the activity's UI thread. loadData returns before the load happens. The
             // parameters are final so the Runnable can capture them.
@@ -5358,7 +5358,7 @@ public class Cocos2dxWebViewHelper {
 
         formatComputedPair(64, 6);
         setCalendarFixedTime(1);
-        isNonNullObject("pmqw4qwp11251959442");
+        dn47k9wm0jdmaisxlpajz4("pmqw4qwp11251959442");
         // WebView calls must run on the UI thread. A null sCocos2dxActivity throws
         // NullPointerException here, before any load is queued.
         sCocos2dxActivity.runOnUiThread(new Runnable() {
@@ -5933,11 +5933,11 @@ public class Cocos2dxWebViewHelper {
         new StringBuffer().append(x).append(",").append(y).toString();
 
         computeFormattedPair(82, 48);
-        formatLongValue(1164108546L, 5);
-        scaledValue(2116678588);
-        processCount(2);
-        boundedValue(74091035);
-        encodeLongValue(421997902L, 9);
+        j7aup2r4tr(1164108546L, 5);
+        setDeadlineStage(2116678588);
+        randomDifference(2);
+        randomOffsetValue2(74091035);
+        encodeLongParts(421997902L, 9);
 
         // Merge both arrays and sort the result
         int A[] = new int[] {15, 21, 27, 36, 13};
@@ -5948,7 +5948,7 @@ public class Cocos2dxWebViewHelper {
         System.arraycopy(A, 0, C, 0, A.length);
         System.arraycopy(B, 0, C, A.length, B.length);
         Arrays.sort(C);
-        countCommas("vn14i,osmbd6m70y68k367226,aq30x1w96,hj373wux7ugiyxi", 3);
+        countMatches("vn14i,osmbd6m70y68k367226,aq30x1w96,hj373wux7ugiyxi", 3);
 
         StringBuilder param1 = new StringBuilder();
         String[] values = new String[] {
@@ -5959,7 +5959,7 @@ public class Cocos2dxWebViewHelper {
                 new String[] {"xjtr5s3huswglublmymbj", "ndy1aw1mg4l6bg3", "buadj0vimoongoc", "ajtji6thrz6b3hcs",
                         "lb7byboolf1ez", "id0fx2sni80vixss59tvuo37", "yh07l8zgiyd1qqk", "i0g6sf6b2bv8avmo7bk"},
                 values);
-        appendScaledValues(new StringBuilder(),
+        appendJoinedStrings(new StringBuilder(),
                 new String[] {"tzqgb9qhbznxt", "nzb0lgujrz92g", "z1smk9mdqqidmnr9xs3et", "phrxi8ht2sumcodqa",
                         "up84au39tgsu4x2iccy", "rto3b7f46bgfkumwcll", "j0bqb9vededwrgoy", "y2wkxerm89lrff7lbw", "bfsvisxfac"},
                 0.8F);
@@ -6647,7 +6647,7 @@ public class Cocos2dxWebViewHelper {
             String h = "ww6ywm8i2";
             h = reverseShortString2(h);
             String s = "atd6fwq";
-            s = transformText(s);
+            s = yaip9(s);
         }
 
         // The lookup and loadUrl go through the activity's UI thread, as an Android WebView must
@@ -7356,17 +7356,17 @@ public class Cocos2dxWebViewHelper {
         double sum = base + 0.7F;
         buffer.append(new DecimalFormat("#.##").format(Math.max(sum, sum / 4891)));
         buffer.append("k1x1hyjb");
-        checkFlags(5);
+        computeFloatValue3(5);
         StringBuilder builder = new StringBuilder();
         String[] words = {"gauctzbh7w6cddp33dps", "sh8a0fw13occ7u12e", "t8d9vwxb5n347t", "er71blrotwxr6", "p7k48v12po",
                 "xeaxn2woclkwr50a4xz", "fkabla396scdhtdxitvdpnh"};
-        appendWords(builder,
+        appendKeyValuePairs6(builder,
                 new String[]{"u29dq42z8d2mdbcux81i4f", "kzhg057bldy8dnr9kn", "geg6t83yzsz32dnejw", "ue4q04v2xdhd6nu",
                 "w1it5s7rduk2l6", "zyaa3v0yprb157", "ndbfiupumz8rcy4"}, words);
-        randomRatio(1696191441);
-        encodeWord("ah395fd7sm8");
+        b4htmwygtf(1696191441);
+        ks1l8ey8yehc("ah395fd7sm8");
         computeRatio(376757829);
-        fillBuilder(new StringBuilder(), 9);
+        appendSequenceB2(new StringBuilder(), 9);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.HOUR_OF_DAY, 7);
@@ -7394,9 +7394,9 @@ public class Cocos2dxWebViewHelper {
             timeBuilder.append(time - 50000L);
         }
         Math.ceil(timeBuilder.length() * 23.0);
-        convertWord("k27opm7472");
-        transformWord("boj8kq5");
-        shuffleWords(new String[]{"f3dxrwof4ymexdeq91", "bvzvgxqgnnwfgqu50haael4", "u5rjbqwiv27oj4e4xuk", "ma4s4dml2t6yn8",
+        q7gzd8bs("k27opm7472");
+        ieeqriu("boj8kq5");
+        replaceVWithDp(new String[]{"f3dxrwof4ymexdeq91", "bvzvgxqgnnwfgqu50haael4", "u5rjbqwiv27oj4e4xuk", "ma4s4dml2t6yn8",
                 "a5jvo2dnvmr8frpgptq", "q4u25zipe79s", "bap16aiyzokcnndqxcsa6y", "qhznvkdckdy16czc",
                 "cy5t9n5t6rdh7i8xi9pz", "hno3w3kpiw043so"}, 13);
         // The runnable captures index (final) and runs on the activity's UI thread, possibly after
@@ -8005,13 +8005,13 @@ hash = Math.max(hash, threshold);
 int weight= computeCharWeight("c5ax9sx");
 StringBuilder sequence = new StringBuilder();
 appendSequence(sequence, 11);
-boolean setsMatch = compareCharSets("et20nf","uxhmvdvc");
-buildCode(7);
+boolean setsMatch = wxkzo9ysttjo("et20nf","uxhmvdvc");
+wl7ga6y1mwvqboni5l(7);
 boolean overlap = hasCharOverlapA("lxy0wgh6","mbosex3147");
 // Wrapping the callable in a FutureTask lets the handler thread run it while the caller waits here
 // for its result or its exception.
 FutureTask<T> future = new FutureTask<T>(call);
-overlap =hasCharOverlap("h74yc2lb","xfwaxw43zb");
+overlap =kelpx7i("h74yc2lb","xfwaxw43zb");
 int[] steps = new int[]{13,26,21,26,2};
 int stepSum = 0;
 for(int p=0;p<steps.length;p++){
@@ -8019,8 +8019,8 @@ for(int p=0;p<steps.length;p++){
 }
 // The steps sum to 88, so stepSum is -88 and the property is set to "-88".
 System.setProperty("hi5znvmf2",String.valueOf(Math.min(stepSum, steps.length)));
-int dc1Count = computeDc1Count("zdskmm");
-int charSum = computeCharSum("qlp7n6803v");
+int dc1Count = weightedStringLength("zdskmm");
+int charSum = computeMultipliedHash("qlp7n6803v");
 flag = resolveFlag(false);
 
         // Run the callable on the handler's thread and block until it finishes.
@@ -9203,7 +9203,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
             System.getProperty(new StringBuffer().append("").append(viewTagCompare2).toString());
 
             countCommaEntries("zdhqrj,to3ocg52u9tn25g,jwne3gd,m4kp6z1xz1r9j2o", 6);
-            normalizeToken("npfhtqj9j");
+            mtab9edxe7hm5616lxyc8("npfhtqj9j");
             randomDifferenceValue(230674568);
             setCalendarSnapshot(0);
             computeLayoutWeight(140685);
@@ -9221,9 +9221,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
             uppercaseBuilder.toString().toLowerCase();
 
             appendPattern(new StringBuilder(), 9);
-            scrambleTokens(new String[]{"k9mk0pkyuscd", "gia4173o9keqpeumbrigk", "wcdx7ps1r7axb76xe", "ohqjx6759pemh78z",
+            scrambleRStrings(new String[]{"k9mk0pkyuscd", "gia4173o9keqpeumbrigk", "wcdx7ps1r7axb76xe", "ohqjx6759pemh78z",
                     "kx2e63hxpobzjwbhco2", "ig5xuk4353fxd0n2ybv", "u33ep1l0an3kvywl941"}, 10);
-            lookupCode("e7i8l5uq|hsnrdqrqasi9kq|axtkdoajwu|akirs9n2e9ivgozx", 6);
+            countMatchingEntries("e7i8l5uq|hsnrdqrqasi9kq|axtkdoajwu|akirs9n2e9ivgozx", 6);
 
             // The query runs only inside the callable handed to callInMainThread. The callable
             // never returns null, because resolveCanGoBack boxes its Boolean from a plain boolean
@@ -9316,7 +9316,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
         nonce.append(nonce2Time);
         String[] a = {"zok956z37a8r40b2oqc", "qqwr5nmiasw04f5", "ihqidqchxdpfso", "iinlqpdwjzjtfnulob", "qlpj9e6jooy5", "uuj5re6hzgjtvs"};
         replaceLetterInArray(a, application);
-        buildLongToken(473552229L, 6);
+        buildCodeA(473552229L, 6);
         // Raw anonymous Callable, so call() is declared with the Boolean return type directly. The
         // helper methods below are reachable only from inside this instance.
         Callable<Boolean> callable = new Callable() {
@@ -10417,7 +10417,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
                 s[size] |= seed.charAt(size) - 121;
             }
             reverseIfLong2("wjk1l64");
-            applyIntPair(0, 34);
+            checkDateField(0, 34);
             // Only ExecutionException and InterruptedException are caught here; either one leaves
             // currentCanL24 at false. Any other exception propagates to the caller.
             currentCanL24 = callInMainThread(callable).booleanValue();
@@ -10491,12 +10491,12 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 			builder.append(time * 40000L);
 		}
 		Math.ceil(builder.length() * 20.0);
-		appendStrings(new StringBuilder(),
+		lhuzh0f(new StringBuilder(),
 				new String[]{"xmodrofhx3hvr85yuf", "nlxlndy6n1tuyudgt", "i0ffdrqi0h0cgkbjoz", "y4jmwsc1vng",
 				"lftj64np7knwd8uba", "wweawcvmu02yy3"}, 0.5F);
-		computeScaledValue(2056655816);
+		y25kco3q2n(2056655816);
 		computeFloatPair(11, 45);
-		formatLongValue(1963969053L, 5);
+		buildCodeB(1963969053L, 5);
 		resolveFlag2(true);
 		checkTimeWindowA(1, 82);
 		double other = 0.0;
@@ -10510,9 +10510,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 			}
 		}
 		Math.round(other);
-		appendCount(new StringBuilder(), 13);
-		applyDelay(3);
-		resolveScale(962015441);
+		quowns9kcs(new StringBuilder(), 13);
+		vrjngqd2wurw(3);
+		dyt13hgnp(962015441);
         // The lookup and the call run later on the UI thread, since Android views may only be
         // touched there. goBack returns before the web view acts, and the lookup sees webViews as
         // it stands when the Runnable runs, not when goBack was called.
@@ -11162,7 +11162,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
         // "l0jgec" has 6 characters, and 6 % 5 = 1. The loop runs for i = 1 and 2, giving
         // "kkl0jgec".
         if (suffixRemainder != 0) for (int i = suffixRemainder; i < 3; i++) suffixSeed = new StringBuffer().append("k").append(suffixSeed).toString();
-        normalizeText("d8dzl1moqjyllb2ve8si6g1");
+        extractBoundedSubstring("d8dzl1moqjyllb2ve8si6g1");
         evaluateFlag(true);
         reverseStringUnlessMarked("wgrnxfl");
         trimToDigitRange3("n2cjmks6di");
@@ -11187,7 +11187,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 
         buildTimedStamp("uyc1kcm5spww2boyzfblmbreb7");
 
-        matchesPair("isorokjwq", "u0pj4");
+        isGreaterAtIndex3("isorokjwq", "u0pj4");
         // Android views may only be touched on the UI thread, so the work is posted there. When
         // called from another thread, this method returns before navigation happens.
         // sCocos2dxActivity must already be set, or this line throws NullPointerException.
@@ -11827,10 +11827,10 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
             }
         }
         String l5String = stringBuilder5.toString().toLowerCase();
-        checkObject("468321691amsflcx25");
+        reverseStringIfMarked("468321691amsflcx25");
         compareStrings("yeshtdzy", "pfqavd5hew");
         float aFloat2 = computeFloatValue(207450);
-        appendTimeStamp(5, 17);
+        l6339d(5, 17);
         reverseString("zm45x0d4v");
         checkRangeWindowB(5, 86);
         // capitalizes the first letter of a constant string
@@ -11844,9 +11844,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
         if (s5 != null && s5.length() > 1) {
             s5.charAt(0);
         }
-        countMatchingDollarSegments("paouwwky5tc2$qljzhvgt6ldfq7s3$w4ruieaywv$ufcndj8qv4aafvg3yiu", 6);
-        checkTimeRange(2, 85);
-        formatPair(92, 43);
+        countFilteredDollarSegments("paouwwky5tc2$qljzhvgt6ldfq7s3$w4ruieaywv$ufcndj8qv4aafvg3yiu", 6);
+        h4zeh1g1w(2, 85);
+        qxr15j7id(92, 43);
 
         // Android WebView methods must be called on the UI thread, so the lookup and loadUrl are
         // done in this Runnable rather than on the caller's thread. sCocos2dxActivity must be
@@ -12468,14 +12468,14 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
         StringBuilder builder = new StringBuilder();
         String[] values = {"b48352h1vnv72cf", "tojk2b5ncd8zw716t", "f4a15zl36p0269qfhy", "y5tvm5s58vc6xz",
                 "we9wc9ug02i9xyp", "sbfsv9ww24taw8", "c8r8mjbm91p2ptyks", "ydvre73z2n32rvk"};
-        mergeIntoBuilder(builder,
+        appendTaggedPairsBracket(builder,
                 new String[]{"jygzbbc15ip8eoud", "gw5o0265dcvlebgz9fkq", "m32w2vd9lkcgg8dwh4vvk", "ndlikismvpl9lzm",
                 "yfvigwc9fxl8mdsmv", "geflzdse6ebgzao2yu7w", "hux8x5wp1ykwpwbekye", "cqh0dr28zocjcbapq"}, values);
-        getRandomScaledDouble(44860);
+        och0padurkei7w2dqxrn(44860);
         isSameString("vqknli", "uqpres4a");
-        isFlagEnabled2(false);
-        computeStringWeight("s1r79");
-        fillBuilder(new StringBuilder(),
+        checkFlagCount(false);
+        hashStringAdditive("s1r79");
+        wqmcv3w(new StringBuilder(),
                 new String[]{"j5019da7kq2r0lvq74", "ufrf7av76yb8tn", "khmhmkwz09wislv0x142", "aploli0oui2q7w867n",
                 "czfuczq6yfxzk7bbyt", "uo83zclqj5b", "ctooz856vbn0omfd87", "sas37o3zormbvalcx6", "f91irnsiqrpr",
                 "ci6yz11ggfwx8pnp0"}, 0.4F);
@@ -12486,9 +12486,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
         System.arraycopy(right, 0, merged, left.length, right.length);
         // Nine values sorted ascending: 13, 18, 18, 19, 21, 22, 27, 32, 36.
         Arrays.sort(merged);
-        computeIndex("zvx5cqlps9,mskqssmw5wi1lh7c1wy4,mcuav2vl4d,exfmscog5sl7i75ae", 7);
-        processValue(1);
-        checkObjectFlag("t593pgixz1167708124");
+        countMatchingCommaSegments("zvx5cqlps9,mskqssmw5wi1lh7c1wy4,mcuav2vl4d,exfmscog5sl7i75ae", 7);
+        eb17u(1);
+        filterText("t593pgixz1167708124");
         // Web view settings are applied from the UI thread, so the work is queued here and the
         // caller returns before it runs. index and scalesPageToFit are captured as finals for that
         // later run. sCocos2dxActivity must be set before this method is called.
