@@ -2,6 +2,7 @@ package org.cocos2dx.lib;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.RelativeLayout;
 import java.math.BigDecimal;
 import java.net.URI;
 import java.text.DecimalFormat;
@@ -26,6 +27,39 @@ public class Cocos2dxWebView extends WebView{
 	 */
 	private final int mViewTag;
     private String mJSScheme;
+
+	/**
+	 * Keeps viewTag for every report to Cocos2dxWebViewHelper, enables JavaScript for the game's
+	 * pages and evaluateJS, and installs the client that routes loads through the GL thread.
+	 */
+	public Cocos2dxWebView(Cocos2dxActivity context, int viewTag) {
+		super(context);
+		mViewTag = viewTag;
+		getSettings().setJavaScriptEnabled(true);
+		setWebViewClient(new Cocos2dxWebViewClient());
+	}
+
+	public void setJavascriptInterfaceScheme(String scheme) {
+		mJSScheme = scheme;
+	}
+
+	public void setScalesPageToFit(boolean scalesPageToFit) {
+		getSettings().setLoadWithOverviewMode(scalesPageToFit);
+		getSettings().setUseWideViewPort(scalesPageToFit);
+	}
+
+	/**
+	 * The helper adds each view to a RelativeLayout, so its params are RelativeLayout's: the rect
+	 * goes into their margins and size.
+	 */
+	public void setWebViewRect(int left, int top, int maxWidth, int maxHeight) {
+		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
+		layoutParams.leftMargin = left;
+		layoutParams.topMargin = top;
+		layoutParams.width = maxWidth;
+		layoutParams.height = maxHeight;
+		setLayoutParams(layoutParams);
+	}
 	
 	protected void appendTimedSegments(StringBuilder builder, 
 	  String[] segments, float ratio) {
