@@ -32,6 +32,7 @@ public class Cocos2dxActivity extends FragmentActivity {
         mGLSurfaceView = new Cocos2dxGLSurfaceView(this);
         layout.addView(mGLSurfaceView);
         setContentView(layout);
+        new Cocos2dxWebViewHelper(layout);
     }
 
     public Cocos2dxGLSurfaceView getGLSurfaceView() {
