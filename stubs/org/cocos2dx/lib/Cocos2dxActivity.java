@@ -33,6 +33,7 @@ public class Cocos2dxActivity extends FragmentActivity {
         layout.addView(mGLSurfaceView);
         setContentView(layout);
         new Cocos2dxWebViewHelper(layout);
+        new Cocos2dxEditBox(this, layout);
     }
 
     public Cocos2dxGLSurfaceView getGLSurfaceView() {
