@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDisplay;
 
 import bingo.game.activity.GameActivity;
 
@@ -208,5 +210,20 @@ public class Cocos2dxEditBoxTest {
             last = s;
         }
         assertEquals("input 1234567 on GLThread", last);
+    }
+
+    @Test
+    public void closingTheKeyboardHidesTheBar() throws Exception {
+        show("x", true, "done", "text");
+        Display display = ShadowDisplay.getDefaultDisplay();
+        int height = display.getHeight();
+        shadowOf(display).setHeight(height / 2);
+        edit.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.VISIBLE, bar().getVisibility());
+
+        shadowOf(display).setHeight(height);
+        edit.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, bar().getVisibility());
+        assertEquals("complete x on GLThread", ShadowNatives.next());
     }
 }
