@@ -1,6 +1,7 @@
 package org.cocos2dx.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,8 +81,9 @@ public class Cocos2dxEditBoxTest {
             if (type.isInstance(child)) {
                 return type.cast(child);
             }
-            if (child instanceof ViewGroup && find((ViewGroup) child, type) != null) {
-                return find((ViewGroup) child, type);
+            T inside = child instanceof ViewGroup ? find((ViewGroup) child, type) : null;
+            if (inside != null) {
+                return inside;
             }
         }
         return null;
@@ -141,7 +143,7 @@ public class Cocos2dxEditBoxTest {
         engineCalls("hideNative");
         assertEquals(View.GONE, bar().getVisibility());
         assertEquals("complete Tommy on GLThread", ShadowNatives.next());
-        assertTrue(!keyboardShown());
+        assertFalse(keyboardShown());
     }
 
     @Test
