@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import bingo.game.util.AppConfigUtils;
+import bingo.game.util.ImageHelper;
 import bingo.util.AppGlobal;
 import bingo.util.ShareBufDir;
 
@@ -36,6 +37,13 @@ public class CocosBridge {
      */
     public static String getStringFromSdCard(String key) {
         return ShareBufDir.readFile(getSdCardFile(key));
+    }
+
+    /**
+     * Saves the image at url into the gallery, asking for the storage permission first.
+     */
+    public static void getImageUrl(String url) {
+        ImageHelper.downloadImage2Photo(url);
     }
 
     private static String getSdCardFile(String key) {
