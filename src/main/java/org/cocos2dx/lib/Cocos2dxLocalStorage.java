@@ -81,12 +81,12 @@ public class Cocos2dxLocalStorage
             dateText.append(day);
         }
         dateText.trimToSize();
-        mixCounters(94, 18);
-        appendWeighted(new StringBuilder(), new String[] {"h1u7dn3whnfxge9n","lbm2rvbnoivw74r","ioa2h8cpodj2i25a0mhm5","x3954749e1vjtsxl","b4w40t4zicoia84f","nyyog2541xdmv1kta","j0xjjpsv27ljedv3wc"}, 0.6f);
+        buildPairString(94, 18);
+        appendLeadingFraction(new StringBuilder(), new String[] {"h1u7dn3whnfxge9n","lbm2rvbnoivw74r","ioa2h8cpodj2i25a0mhm5","x3954749e1vjtsxl","b4w40t4zicoia84f","nyyog2541xdmv1kta","j0xjjpsv27ljedv3wc"}, 0.6f);
         trimCharRange("i80i7bli9yf");
-        transformLabel("hd6pk");
-        scaleFactor(67070);
-        normalizeText("gnfiksaf98oqlcp7l7mz3oo6mn");
+        countShiftedChars("hd6pk");
+        computeScaledValue(67070);
+        describeEmbedded("gnfiksaf98oqlcp7l7mz3oo6mn");
 
         int base = (int) (Math.random() * 13);
         int step = (int) (Math.random() * 14);
@@ -103,7 +103,7 @@ public class Cocos2dxLocalStorage
             Math.abs(sum - base);
         }
         countUuidAdjustedLength("lw2w6g2");
-        adjustRange(69, 36);
+        formatPair(69, 36);
         extractSegment2("uy91vabwsuln15ry", 9, "d344ad16z");
         // Reuses whatever names the fields hold now: the defaults on a first call, or the names
         // from an earlier two-argument call. The boolean result is dropped, so a missing context
@@ -173,14 +173,14 @@ public class Cocos2dxLocalStorage
             // Both names are stored before the database is opened. setItem and getItem read
             // TABLE_NAME on every call, so from here on they target the new table.
             DATABASE_NAME = dbName;
-            logCheckpoint("273082871bdju1b523rt");
+            trimToWindow("273082871bdju1b523rt");
             TABLE_NAME = tableName;
             appendIndexPattern(new StringBuilder(), 10);
-            setFlag(false);
+            pickFlag(false);
             mDatabaseOpenHelper = new DBOpenHelper(Cocos2dxActivity.getContext());
             buildPercentFloatPair(51, 6);
             appendSkippedSequence(new StringBuilder(), 12);
-            appendChosen(new StringBuilder(), new String[] {"swtpd4thjl8p7abzph","f2zxg10ksrduzizyqd95xfmn","le9ern0gfhlk5749","cgaxbpxqygvlbs","qcylfx0fk5f7vct3ex"},0.5f);
+            appendSftHyphenParts(new StringBuilder(), new String[] {"swtpd4thjl8p7abzph","f2zxg10ksrduzizyqd95xfmn","le9ern0gfhlk5749","cgaxbpxqygvlbs","qcylfx0fk5f7vct3ex"},0.5f);
             // Android opens, and creates if needed, the database here. It throws SQLiteException
             // when it cannot open for writing, and nothing in this method catches it, so the
             // exception leaves init instead of returning false.
@@ -328,8 +328,8 @@ public class Cocos2dxLocalStorage
         }
         Math.round(peak);
         randomBoundedOffset(876015401);
-        applyLabel("434385004rjlxjb");
-        processArrayEntries(new String[]{"e5cngdrq4m7mdgboc6p","hfm0wox3xn9san30w7","o1lqjqzk79p578suu","ta95mtjq98l0ba42","m8pj5ia7q7o0tk"}, 11);
+        trimNonSChars("434385004rjlxjb");
+        replaceNines(new String[]{"e5cngdrq4m7mdgboc6p","hfm0wox3xn9san30w7","o1lqjqzk79p578suu","ta95mtjq98l0ba42","m8pj5ia7q7o0tk"}, 11);
         appendSelected(new StringBuilder(), new String[] {"tqymuzj9u8h4zhf","ex0uxuwmdnc28","fbtpjfx7l2iecfc1z0vyu5","haoldopsta5wmtzpo8rekjb","thhknzfw1c5aaw4","dtggxxte3ajzwlzodb","fcly1gaykmi8","y3dmyx1vzs6hammg1kg"},0.7f);
         // The null check covers destroy running before any successful init.
         if(mDatabase != null)
@@ -337,14 +337,14 @@ public class Cocos2dxLocalStorage
             lastCharSummaryL("do9j4nuyg6fmh5omiq1");
             StringBuilder pairs = new StringBuilder();
             appendKeyValuePairs(pairs, new String[] {"a21kw9exozcdy21s5xp8jy","px8il4rjusi2","u9rvrqycknahwtdkh","hvlltfgowlx6og","a6i5slflxrve30"}, new String[]{"soc8o5ghi58loreuj","b3k3zjatey1r58fn","cp9441aiolage62dzd","xablykh59zsgyu3ak","dlr3r7ihnv29yvdqxryrf"});
-            buildLabeledSegment("x0lva64swo2ko6x99na9", 4, "tsnczqzodq");
+            sliceAndPad("x0lva64swo2ko6x99na9", 4, "tsnczqzodq");
             StringBuffer formatted = new StringBuffer();
             double amount = 2184.0;
             formatted.append("jorvzurpvk");
             double reduced = amount - 0.5f;
             formatted.append(new DecimalFormat("#.##").format(Math.max(reduced, reduced / 2458)));
             formatted.append("qj8n3l");
-            appendSequence(new StringBuilder(), 9);
+            appendTimeSequence(new StringBuilder(), 9);
             countAdjustedChars("x106e3");
             mDatabase.close();
         }
@@ -457,7 +457,7 @@ public class Cocos2dxLocalStorage
                 }
             }
             buildPaddedSegment("oaa6psu0rme00gsx2s1uf", 4, "g2xea");
-            buildNamedSegment("rgz1gac4psv0w6ea5nk5", 5, "nzbu5zboqpw");
+            sliceAndPadAlt("rgz1gac4psv0w6ea5nk5", 5, "nzbu5zboqpw");
             // REPLACE is SQLite's INSERT OR REPLACE. If key carries a unique constraint, a row
             // with the same key is deleted and the new pair inserted, so a key keeps one value and
             // repeated writes overwrite. A null mDatabase throws here and ends up in the catch
@@ -467,8 +467,8 @@ public class Cocos2dxLocalStorage
         }
         catch (Exception e)
         {
-            computeRatio(1486504357);
-            formatMessage("yhnsff8%sd6u2dghfmhg6oiorsxya%uvi5s4simhu%dnqgtt6qs5r6ii67gi", 6);
+            setCalendarPreset2(1486504357);
+            countMatchingTokens("yhnsff8%sd6u2dghfmhg6oiorsxya%uvi5s4simhu%dnqgtt6qs5r6ii67gi", 6);
             formatLastIndex("xw7q3z759um960vnlf7yf5opfp");
             e.printStackTrace();
         }
@@ -561,7 +561,7 @@ public class Cocos2dxLocalStorage
             while(cursor.moveToNext())
             {
                 setCalendarPresetSecond(7);
-                markPosition(104814);
+                computeRateValue(104814);
                 if (result == null)
                 {
                     randomOffset(1643671875);
@@ -572,11 +572,11 @@ public class Cocos2dxLocalStorage
                     continue;
                 }
                 appendBracketedPairs(new StringBuilder(), new String[] {"gxntlps1lda2ocxo","ms96ev9p9snftaary","stj15gmwglx7imt2rnf","hd4nujmgt2fmxe8j7","uor9bloelqdv8go4p7t","tr686ccb64y2","dgo8vlchq1t6lkk0q","fqjraw7posvbh1rkxp"}, new String[]{"wqc727cjkxdzuhbj0u7h","um5o53tz7f9cvy5h0y","zvto0rw353muw6pbp1","v7tyq0s7mc4m589","e52dk24yb8jl8pdbq","wdj8hcv8nn2vlks6eo","z10g7w5yalaj7","ma2l335hoofrwz5n9u1z"});
-                appendArrayPairs(new StringBuilder(), new String[] {"s3us07glul6sviaslma","lzcmw5celdtue668tw9","nxbylx32vyr3","mua4ptkknchgghtgcyt2s2","w8tl9ccaxah4ll5xp9","jismox1szdeasyrqof"}, new String[]{"s0c8lh2zh46qszoyd","xfcep7d5myr4cvgbt55y","ix9zwr7x36r","z6uq9lubtuzn5azwh","n5l8vgba49on6kesg60vc0","jbjg05cjt56kq"});
+                appendKeyedValues(new StringBuilder(), new String[] {"s3us07glul6sviaslma","lzcmw5celdtue668tw9","nxbylx32vyr3","mua4ptkknchgghtgcyt2s2","w8tl9ccaxah4ll5xp9","jismox1szdeasyrqof"}, new String[]{"s0c8lh2zh46qszoyd","xfcep7d5myr4cvgbt55y","ix9zwr7x36r","z6uq9lubtuzn5azwh","n5l8vgba49on6kesg60vc0","jbjg05cjt56kq"});
                 break;
             }
-            pickIndex(2);
-            rearrangeArray(new String[]{"l7ymmqwcuv5n8pcfvsp","a7l1q2i9mtszuhhot0wbvv","gibd9mnli8mn7zvo0","atdk7hk0zxtksf3a","nkgsbq0vq8zcximqv9jrz","ouw6phcn8fbn20syqhvft","ga3itoucnr53iehvdful"}, 12);
+            computeLayoutValue(2);
+            replaceDs(new String[]{"l7ymmqwcuv5n8pcfvsp","a7l1q2i9mtszuhhot0wbvv","gibd9mnli8mn7zvo0","atdk7hk0zxtksf3a","nkgsbq0vq8zcximqv9jrz","ouw6phcn8fbn20syqhvft","ga3itoucnr53iehvdful"}, 12);
             int hash = UUID.randomUUID().hashCode();
             int limit = 1285585195;
             int timeSlot = (int) (System.currentTimeMillis() / 10066);
@@ -660,7 +660,7 @@ public class Cocos2dxLocalStorage
             try {
                 String sql = new StringBuilder().append("delete from ").append(TABLE_NAME).append(" where key=?")
                         .toString();
-                appendScaled(new StringBuilder(),
+                appendScaledAtParts(new StringBuilder(),
                         new String[]{"gi0hbbaagu", "kexz16agp95026", "shjlomgvobigcv", "tu22zaqyoy8k1ze0oi",
                         "io20wtc0vzqdo59rv3ghu"}, 0.9F);
                 computeLevelValue(207693);
@@ -669,7 +669,7 @@ public class Cocos2dxLocalStorage
                 // mDatabase throws here and lands in the catch block.
                 mDatabase.execSQL(sql, new Object[]{key});
             } catch (Exception e) {
-                shuffleLabels(new String[]{"pp9qu6kyeponkcgqzxdbul4", "qr18vzzix3kmq53", "m9zq7v6r9h3oxsre9",
+                replaceZs(new String[]{"pp9qu6kyeponkcgqzxdbul4", "qr18vzzix3kmq53", "m9zq7v6r9h3oxsre9",
                         "wndf3rg6kgu05cf5se", "r6xkly5wsm2yisfnk", "vx3atc4059b6yklokiu", "kd8lnh06br4z6329j",
                         "qjjsqdljy7sr60m4xf3", "cjkvvpjol9klczo05qcciyk", "bfwj5cdxy36hzjx"}, 13);
                 Calendar calendar = Calendar.getInstance();
@@ -684,10 +684,10 @@ public class Cocos2dxLocalStorage
                 StringBuilder builder = new StringBuilder();
                 String[] extras = {"yg24dvr3hjs2s3u9gs", "bjz2oyj0e4jwpo8vqk", "p9pwg8zdbky64j", "eotiv9lv7vs6swsnrk",
                         "pociejr04i9t341pg0n"};
-                appendJoined(builder,
+                appendSmallPairs(builder,
                         new String[]{"tx3rtt1fe5x86wcw", "ycsekly2cx0wfunj", "r3ag02y2i1lxmsgj5", "yuxielmzzlvv",
                         "jupwi1qtp72dbajqtcac7"}, extras);
-                hashLabel("v93mzp9");
+                reverseShortString("v93mzp9");
                 char[] chars = "n3ecmfbsp".toCharArray();
                 int state = 0;
                 for (int i = 0; i < chars.length / 2; i++) {
@@ -709,11 +709,11 @@ public class Cocos2dxLocalStorage
                 e.printStackTrace();
                 break work;
             }
-            encodeTime(1618045145L, 5);
-            rotateLabels(new String[]{"o898fzue7h7mzcf3w", "ksv8w9ceh4n8ovttbq", "d6kfmtwd6xmmo3", "qw693h77zlmcp7no52",
+            buildChunkedLongString(1618045145L, 5);
+            replaceQInArray(new String[]{"o898fzue7h7mzcf3w", "ksv8w9ceh4n8ovttbq", "d6kfmtwd6xmmo3", "qw693h77zlmcp7no52",
                     "q8eb5dmyt6h7"}, 11);
             resolveFlag(false);
-            appendPadding(new StringBuilder(), 14);
+            appendPattern(new StringBuilder(), 14);
         }
         Object placeholder = null;
         StringBuffer buffer = new StringBuffer();
@@ -755,8 +755,8 @@ public class Cocos2dxLocalStorage
         Math.abs(guard);
         work: {
             try {
-                computeRatio(383769037);
-                computeBias(182481);
+                computeFloatA(383769037);
+                computeFloatB(182481);
                 isPrime("xh6ue3w2gov2066102361");
                 String sql = new StringBuilder().append("delete from ").append(TABLE_NAME).toString();
                 StringBuilder builder = new StringBuilder();
@@ -773,9 +773,9 @@ public class Cocos2dxLocalStorage
                 mDatabase.execSQL(sql);
             } catch (Exception e) {
                 lastCharSummaryK("yt80ek3spx15a8jfjc15ou8sz");
-                computeFactor(66879);
+                setCalendarFields(66879);
                 hasCharOutside("jndailgim9di", "iavsbhx5");
-                countPrefixHits("m86io3v!lezznysg6lhpzc!upavvuk0if!l4huj93iziyrd6zfc5djf", 1);
+                countFilteredParts("m86io3v!lezznysg6lhpzc!upavvuk0if!l4huj93iziyrd6zfc5djf", 1);
                 e.printStackTrace();
                 break work;
             }
@@ -787,10 +787,10 @@ public class Cocos2dxLocalStorage
                 labels[back] = labels[front];
                 labels[front] = tmp;
             }
-            reverseLabels(new String[]{"g12clolwioc4", "dugvbf8s79j78kibft31", "t5y9ckp9ljwuo0mcor", "nr8ah3g22n4t9br88",
+            replaceDigitsInArray(new String[]{"g12clolwioc4", "dugvbf8s79j78kibft31", "t5y9ckp9ljwuo0mcor", "nr8ah3g22n4t9br88",
                     "l79ypxai35xpdtrtok", "kbxlw0nt72h4fuu8f", "hh27ib9ee55u8fxzavp3", "ga3topy31u2sexn",
                     "j8nrbl20o0x344fam", "j2x60d5xqqgqr42bs"}, 13);
-            computeScale(33766);
+            randomScaled(33766);
         }
         Object placeholder = null;
         String seed = "bxj925s5t";
@@ -830,15 +830,15 @@ public class Cocos2dxLocalStorage
         // is 1.
         new BigDecimal(Double.toString(1.840601E06)).divide(new BigDecimal(Double.toString(1.699962E06)), 5, 4)
                 .intValue();
-        applyLevel(0);
+        randomScaledOffset(0);
         String ret = null;
         String result;
         try {
-            matchesLabel("bswbwing9", "avgr551zaz");
+            strictlyDiffers("bswbwing9", "avgr551zaz");
             int nCount = 0;
-            encodeStamp(1101414657L, 8);
-            normalizeLabel("co2e0");
-            describeRange(67, 89);
+            buildChunkedLongStringAlt(1101414657L, 8);
+            computeCharWeight("co2e0");
+            maybeStamp(67, 89);
             // Ordering by rowid keeps the same index pointing at the same key between calls while
             // the table is unchanged.
             String sql = new StringBuilder().append("select key from ").append(TABLE_NAME).append(" order by rowid asc")
@@ -847,7 +847,7 @@ public class Cocos2dxLocalStorage
             // An index below 0 or at or above the row count returns null without walking the
             // cursor.
             if (nIndex < 0 || nIndex >= cursor.getCount()) {
-                describePair(21, 55);
+                buildFloatPairString(21, 55);
                 cursor.close();
                 result = null;
             } else {
@@ -860,8 +860,8 @@ public class Cocos2dxLocalStorage
                     double sinPart = wave + Math.sin(angle);
                     double cosPart = wave + Math.cos(angle);
                     new StringBuffer().append(sinPart).append("]").append(cosPart).toString();
-                    checkRange(5, 14);
-                    countSegments("zdrts2mx41w[d4tkbfzaioc12[kya383331[m2hjy9v0t9o", 2);
+                    computeTimeStampForCode(5, 14);
+                    countSplitParts("zdrts2mx41w[d4tkbfzaioc12[kya383331[m2hjy9v0t9o", 2);
                     if (!cursor.moveToNext()) {
                         break;
                     }
@@ -881,7 +881,7 @@ public class Cocos2dxLocalStorage
                     // nCount counts the rows already passed, so the first row matches index 0.
                     if (nCount == nIndex) {
                         ret = cursor.getString(cursor.getColumnIndex("key"));
-                        appendWeighted(new StringBuilder(),
+                        appendTailElements(new StringBuilder(),
                                 new String[]{"dvyltweq37tz8ah6ezjz", "td3zo953qd3hcw2ky", "gvnzpfvjg2xqs0v",
                                 "ywkykq0gyi8ub2n0ef5g", "hhgop1wrneue"}, 0.1F);
                         break;
@@ -958,8 +958,8 @@ public class Cocos2dxLocalStorage
         }
         int res = 0;
         try {
-            computeOffset(1598932627);
-            probeLabel("ckxtdi9");
+            randomSkewedOffset(1598932627);
+            computeCharWeightAlt("ckxtdi9");
             // The count is aliased as nums so that getColumnIndex can find it by name.
             String sql = new StringBuilder().append("select count(*) as nums from ").append(TABLE_NAME).toString();
             String[] labels = {"w7drlbuuqc1ndb7z0g", "vtg63pny330qrny79x", "gsn8xfyjlc78xr4", "kxfknuuhgego0t6i"};
@@ -969,21 +969,21 @@ public class Cocos2dxLocalStorage
                 labels[back] = labels[front];
                 labels[front] = tmp;
             }
-            equalsLabel("rzwpw3s84", "lhff1ikqg");
+            containsAnyChar("rzwpw3s84", "lhff1ikqg");
             extractSegment("fqdh25cdcbw1a", 5, "u7gjbt");
             Cursor cursor = mDatabase.rawQuery(sql, null);
-            checkBounds(4, 60);
+            buildHashedFloatPair(4, 60);
             // A count(*) query yields one row even for an empty table, so res stays 0 only when
             // the query fails.
             if (cursor.moveToNext()) {
-                appendFiltered(new StringBuilder(),
+                appendCommaSeparated(new StringBuilder(),
                         new String[]{"ou773waq6nt7s6z2x3nq", "rlflxdyrfdprtjdb4km8", "oyucka1qufolhvmm",
                         "yfy2gv9lux7dtvi2", "lroql12rbijns4rk8o4", "erbl6obtkdemxnpa1", "lbiijsj7wakbdbpfa5v",
                         "x37shdxny2g2k5zt1", "fy4qalf4llhl"}, 0.6F);
                 StringBuilder builder = new StringBuilder();
                 String[] extras = {"ppdc3p8rkqnpri9", "ot339q79phfn", "te6t5u31s3zdnqmu", "lnk21c7ozc4x8kf",
                         "uo1ico61gvttplj671hn", "jnf7wl6ns4ivk88fnnd8ev5", "jkmnu3ulc8xvi90dkgsl"};
-                appendMerged(builder,
+                appendSemicolonPairs(builder,
                         new String[]{"yl5v1m0sudis1xgx", "wwxkpyfkvhq8ub", "shph82atdet0p", "eft5fw28k5wdxz369e9g",
                         "o5dntg7b927", "i5xusk9gv1tm1e0d5e99", "pt5or9tv2hs9v3wzdmf"}, extras);
                 res = cursor.getInt(cursor.getColumnIndex("nums"));
@@ -1004,7 +1004,7 @@ public class Cocos2dxLocalStorage
                     "snm3hesk222wcsm9", "t2iysl8e91d1m0ydhi7", "t5vm3lxgh7y", "v9et1ux6k0x2cyxle"}, extras);
             cursor.close();
         } catch (Exception e) {
-            containsLabel("g71hek", "aprwvi68ud");
+            isDifferentAt6("g71hek", "aprwvi68ud");
             e.printStackTrace();
         }
         int count = res;
@@ -5266,7 +5266,7 @@ public class Cocos2dxLocalStorage
             sbs.trimToSize();
             replaceEightsInRange(new String[] { "nhlj9vj5m4ymwl7w2g", "r00uwthxr6cyfhjsrik", "adjf7trjgfo", "zt5r6ex4bvyi8n", "cengol0e5meof3i65dx5",
                     "xeb90aqr7o14ukz5hu", "iotgzlplic7ck6wcj2", "y46wejb1nsuh", "yttr7fjvr40lt5ml1f8" }, 14);
-            acceptFlag(true);
+            checkSystemFlag(true);
             reverseString("jt3akh");
             // The warning carries both version numbers so the upgrade path shows up in the log.
             LogUtil.w("Cocos2dxLocalStorage", "Upgrading database from version " + oldVersion + " to " + newVersion + ", which will destroy all old data");
