@@ -1,0 +1,136 @@
+package bingo.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import bingo.game.activity.GameActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileUtilTest {
+
+    private File root;
+
+    @Before
+    public void startGame() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        root = new File(activity.getFilesDir(), "game");
+    }
+
+    @Test
+    public void folderIsCopiedMovedAndDeleted() {
+        File src = new File(root, "src");
+        assertTrue(FileUtil.writeFile(new File(src, "a.txt"), "a"));
+        assertTrue(FileUtil.writeFile(new File(src, "sub/b.txt"), "b"));
+
+        File copy = new File(root, "copy");
+        assertTrue(FileUtil.copyDir(src, copy));
+        assertEquals("b", FileUtil.readFile(new File(copy, "sub/b.txt")));
+        assertTrue(new File(src, "sub/b.txt").exists());
+
+        File moved = new File(root, "moved");
+        assertTrue(FileUtil.moveDir(copy, moved));
+        assertFalse(copy.exists());
+        assertEquals("a", FileUtil.readFile(new File(moved, "a.txt")));
+
+        assertTrue(FileUtil.deleteDir(moved));
+        assertFalse(moved.exists());
+    }
+
+    @Test
+    public void fileIsCopiedMovedAndDeleted() {
+        File a = new File(root, "a.txt");
+        FileUtil.writeFile(a, "level 3");
+        File copy = new File(root, "copies/a.txt");
+        assertTrue(FileUtil.copyFile(a, copy));
+        assertEquals("level 3", FileUtil.readFile(copy));
+
+        File moved = new File(root, "moved/a.txt");
+        assertTrue(FileUtil.moveFile(copy, moved));
+        assertFalse(copy.exists());
+        assertEquals("level 3", FileUtil.readFile(moved));
+
+        assertTrue(FileUtil.deleteFile(moved));
+        assertFalse(moved.exists());
+    }
+
+    @Test
+    public void folderIsCreatedAndCleaned() {
+        File dir = new File(root, "cache/images");
+        FileUtil.ensureDir(dir);
+        assertTrue(dir.isDirectory());
+        FileUtil.ensureFile(new File(dir, "a.png"));
+        FileUtil.ensureFile(new File(dir, "b.log"));
+        FileUtil.ensureFile(new File(dir, "sub/c.png"));
+
+        FileUtil.cleanDir(dir, (folder, name) -> name.endsWith(".log"));
+        assertFalse(new File(dir, "b.log").exists());
+        assertTrue(new File(dir, "a.png").exists());
+
+        FileUtil.cleanDir(dir);
+        assertTrue(dir.isDirectory());
+        assertTrue(new File(dir, "sub").isDirectory());
+        assertFalse(new File(dir, "a.png").exists());
+        assertFalse(new File(dir, "sub/c.png").exists());
+    }
+
+    @Test
+    public void textIsWrittenAndReadBackAsUtf8() throws Exception {
+        String path = new File(root, "notes/text.txt").getPath();
+        assertTrue(FileUtil.writeFile(path, "old text that is longer"));
+        assertTrue(FileUtil.writeFile(path, "Grüße, 世界"));
+        assertEquals("Grüße, 世界", FileUtil.readFile(path));
+        assertArrayEquals("Grüße, 世界".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(path).toPath()));
+    }
+
+    @Test
+    public void bitmapIsSavedAsPng() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        String path = new File(root, "shots/shot.png").getPath();
+        FileUtil.saveBitmap(path, bitmap);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        assertEquals(4, options.outWidth);
+        assertEquals(3, options.outHeight);
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
+        assertArrayEquals(png, Arrays.copyOf(Files.readAllBytes(new File(path).toPath()), 8));
+    }
+
+    @Test
+    public void missingSourceGivesNullOrFalseAndLeavesNoDestination() {
+        File missing = new File(root, "missing.txt");
+        assertNull(FileUtil.readFile(missing));
+        File dest = new File(root, "out/missing.txt");
+        assertFalse(FileUtil.copyFile(missing, dest));
+        assertFalse(dest.exists());
+        File destDir = new File(root, "outDir");
+        assertFalse(FileUtil.copyDir(new File(root, "missingDir"), destDir));
+        assertFalse(destDir.exists());
+    }
+
+    @Test
+    public void folderIsNotCopiedIntoItself() {
+        File src = new File(root, "src");
+        FileUtil.writeFile(new File(src, "a.txt"), "a");
+        File inner = new File(src, "inner");
+        assertFalse(FileUtil.copyDir(src, inner));
+        assertFalse(inner.exists());
+    }
+}
