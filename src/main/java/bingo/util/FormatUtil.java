@@ -7,7 +7,7 @@ public class FormatUtil {
 
     public static int parseInt(String text) {
         try {
-            return Integer.parseInt(text.trim());
+            return Integer.parseInt(text);
         } catch (Exception e) {
             return 0;
         }
@@ -15,7 +15,7 @@ public class FormatUtil {
 
     public static long parseLong(String text) {
         try {
-            return Long.parseLong(text.trim());
+            return Long.parseLong(text);
         } catch (Exception e) {
             return 0L;
         }

@@ -21,6 +21,8 @@ import bingo.game.events.CommandEvent;
 import bingo.game.notification.NotificationHelper;
 import bingo.game.receiver.NetworkStateReceiver;
 import bingo.game.util.AppUtils;
+import bingo.game.util.TestUtil;
+import bingo.util.LogUtil;
 
 /**
  * The game's start: loads the engine, hands its view and lifecycle to SDKWrapper and shows a splash
@@ -34,6 +36,7 @@ public class GameActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         CocosSoHelper.onLoadNativeLibraries(this);
         super.onCreate(savedInstanceState);
+        LogUtil.setDebug(TestUtil.isLoggable());
         AppUtils.updateAc(this);
         Utils.setActivity(this);
         SDKWrapper.getInstance().setGLSurfaceView(getGLSurfaceView(), this);

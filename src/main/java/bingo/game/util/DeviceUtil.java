@@ -20,7 +20,7 @@ public class DeviceUtil {
     }
 
     public static void finishActivity(Activity activity) {
-        if (activity != null && !activity.isFinishing()) {
+        if (activity != null) {
             activity.finish();
         }
     }

@@ -25,7 +25,7 @@ public class TestScreenTest {
     private final Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
 
     private TestViewCreator openScreen() {
-        Intent intent = new Intent(game, TestActivity.class);
+        Intent intent = new Intent().setClassName("bingo.game", "bingo.game.activity.TestActivity");
         return Robolectric.buildActivity(TestActivity.class, intent).setup().get().mViewCreator;
     }
 
@@ -63,6 +63,16 @@ public class TestScreenTest {
         assertEquals(DEFAULT_REFERRER, AppConfigUtils.readInstallReferrer(game));
         assertFalse(AppConfigUtils.readLoggable(game));
         assertFalse(AppConfigUtils.readFirebaseInspected(game));
+        assertFalse(logs());
+    }
+
+    @Test
+    public void aStoredLogOffIsAppliedAtTheNextGameStart() {
+        TestViewCreator form = openScreen();
+        form.mLogEnableCheckbox.setChecked(false);
+        form.mSaveBtn.performClick();
+        LogUtil.setDebug(true);
+        Robolectric.buildActivity(GameActivity.class).setup();
         assertFalse(logs());
     }
 }
