@@ -1904,8 +1904,8 @@ public class Cocos2dxEditBox {
         }
 
         /**
-         * Watches the window's visible frame: when the soft keyboard that was up goes away (the
-         * user closed it), the edit box is hidden as well.
+         * Watches the window's visible frame: when the soft keyboard that was up goes away while
+         * the box is shown (the user closed it), the edit box is hidden as well.
          */
         private void registKeyboardVisible() {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -1914,7 +1914,7 @@ public class Cocos2dxEditBox {
                     Rect r = new Rect();
                     getWindowVisibleDisplayFrame(r);
                     boolean visible = mScreenHeight - r.height() > mScreenHeight / 4;
-                    if (keyboardVisible && !visible) {
+                    if (keyboardVisible && !visible && getVisibility() == View.VISIBLE) {
                         Cocos2dxEditBox.this.hide();
                     }
                     keyboardVisible = visible;

@@ -2,6 +2,7 @@ package org.cocos2dx.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -227,5 +228,11 @@ public class Cocos2dxEditBoxTest {
         edit.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(View.GONE, bar().getVisibility());
         assertEquals("complete x on GLThread", ShadowNatives.next());
+
+        shadowOf(display).setHeight(height / 2);
+        edit.getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(display).setHeight(height);
+        edit.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertNull(ShadowNatives.reached.poll(1, TimeUnit.SECONDS));
     }
 }

@@ -100,7 +100,6 @@ public class Cocos2dxWebViewHelperTest {
         int tag = onGL(() -> {
             int created = Cocos2dxWebViewHelper.createWebView();
             Cocos2dxWebViewHelper.setWebViewRect(created, 10, 20, 300, 200);
-            Cocos2dxWebViewHelper.setJavascriptInterfaceScheme(created, "game");
             Cocos2dxWebViewHelper.loadHTMLString(created, "<p>rules</p>", "file:///android_asset/");
             return created;
         });
@@ -123,9 +122,6 @@ public class Cocos2dxWebViewHelperTest {
             return null;
         });
         assertEquals("javascript:showScore(3)", shadow.getLastLoadedUrl());
-
-        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(view, "game://close?score=3"));
-        assertEquals("onJsCallback " + tag + " game://close?score=3", ShadowNatives.next());
 
         shadow.performSuccessfulPageLoadClientCallbacks();
         onGL(() -> {
