@@ -1,10 +1,15 @@
 package bingo.game.core;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 
+import bingo.game.activity.WebPageActivity;
 import bingo.game.util.AppConfigUtils;
+import bingo.game.util.AppUtils;
+import bingo.game.util.ApplicationUtil;
 import bingo.game.util.ImageHelper;
 import bingo.util.AppGlobal;
 import bingo.util.ShareBufDir;
@@ -18,7 +23,7 @@ public class CocosBridge {
     }
 
     public static String getChannel() {
-        return AppConfigUtils.getChannel(AppGlobal.getApplication());
+        return ApplicationUtil.getChannel(AppGlobal.getApplication());
     }
 
     /**
@@ -44,6 +49,14 @@ public class CocosBridge {
      */
     public static void getImageUrl(String url) {
         ImageHelper.downloadImage2Photo(url);
+    }
+
+    /**
+     * Opens the in-app web page at url over the running game; the script may call it from the GL thread.
+     */
+    public static void openWebPage(String url) {
+        Context game = AppUtils.getCurActivity();
+        game.startActivity(new Intent(game, WebPageActivity.class).setData(Uri.parse(url)));
     }
 
     private static String getSdCardFile(String key) {

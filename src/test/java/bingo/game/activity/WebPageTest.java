@@ -5,16 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import bingo.game.core.CocosBridge;
 import bingo.game.core.JavaScriptBridge;
 import bingo.game.view.BaseWebView;
 
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import org.cocos2dx.lib.ShadowJavascriptJavaBridge;
@@ -37,12 +40,17 @@ public class WebPageTest {
     private BaseWebView baseWebView;
     private WebView webView;
 
+    /** The game script opens the page from the GL thread; the started intent is then built as Android does. */
     @Before
-    public void openPage() throws ClassNotFoundException {
+    public void openPage() throws Exception {
         ShadowJavascriptJavaBridge.evaluated.clear();
         game = GameActivityTest.launch();
-        Intent intent = new Intent(game, WebPageActivity.class).setData(Uri.parse(URL));
-        page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        FutureTask<Void> script = new FutureTask<>(() -> CocosBridge.openWebPage(URL), null);
+        game.runOnGLThread(script);
+        script.get(5, TimeUnit.SECONDS);
+        Intent intent = shadowOf(game).getNextStartedActivity();
+        Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        page = (WebPageActivity) Robolectric.buildActivity(started, intent).setup().get();
         baseWebView = (BaseWebView) page.getContentView();
         webView = (WebView) baseWebView.getChildAt(0);
     }

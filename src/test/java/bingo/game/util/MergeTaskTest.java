@@ -60,7 +60,7 @@ public class MergeTaskTest {
         try (FileOutputStream out = new FileOutputStream(new File(activity.getFilesDir(), "promo_3.png"))) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        String key = String.format("%s_%s_%s", activity.getPackageName(), AppConfigUtils.getChannel(activity), 3);
+        String key = activity.getPackageName() + "_official_3"; // fresh install: the manifest's vn_channel
         AppConfigUtils.putString(activity, key, "promo_3.png");
 
         run(new MergeTask(URL, 3, 120, 200, 100));
