@@ -20,25 +20,23 @@ public class NotificationService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
-            String pushInfoStr = intent.getStringExtra("pushInfoStr");
-            int notificationId = intent.getIntExtra("notificationId", 0);
-            NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    getString(R.string.notify_channel_name), NotificationManager.IMPORTANCE_DEFAULT));
-            Intent clickIntent = new Intent(this, GameActivity.class).putExtra("pushInfoStr", pushInfoStr);
-            PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, clickIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            Notification notification = new Notification.Builder(this, CHANNEL_ID)
-                    .setSmallIcon(R.drawable.ic_notify)
-                    .setContentTitle(intent.getStringExtra("title"))
-                    .setContentText(intent.getStringExtra("content"))
-                    .setContentIntent(contentIntent)
-                    .setAutoCancel(true)
-                    .build();
-            manager.notify(String.valueOf(intent.getLongExtra("tag", 0L)), notificationId, notification);
-            NotificationHelper.saveTrackPushSuccessd(this, pushInfoStr);
-        }
+        String pushInfoStr = intent.getStringExtra("pushInfoStr");
+        int notificationId = intent.getIntExtra("notificationId", 0);
+        NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                getString(R.string.notify_channel_name), NotificationManager.IMPORTANCE_DEFAULT));
+        Intent clickIntent = new Intent(this, GameActivity.class).putExtra("pushInfoStr", pushInfoStr);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, clickIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(this, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_notify)
+                .setContentTitle(intent.getStringExtra("title"))
+                .setContentText(intent.getStringExtra("content"))
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .build();
+        manager.notify(String.valueOf(intent.getLongExtra("tag", 0L)), notificationId, notification);
+        NotificationHelper.saveTrackPushSuccessd(this, pushInfoStr);
         stopSelf(startId);
         return START_NOT_STICKY;
     }

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import bingo.game.activity.GameActivity;
 import bingo.game.notification.NotificationHelper;
+import bingo.game.notification.NotificationImpl;
+import bingo.util.AppGlobal;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -521,6 +523,20 @@ public class AppUtils {
             n2[p2--] = n2[p1];
             n2[p1++] = tt2;
         }
+    }
+
+    /**
+     * 发送本地推送
+     */
+    public static void sendPushNewsWithValue(String notificationId, String triggerAtSeconds, String title, String content, String pushInfoStr) {
+        new NotificationImpl(AppGlobal.getApplication()).sendPushNewsWithValue(notificationId, triggerAtSeconds, title, content, pushInfoStr);
+    }
+
+    /**
+     * 关闭本地推送
+     */
+    public static void closePush() {
+        new NotificationImpl(AppGlobal.getApplication()).closePush();
     }
 
 

@@ -12,9 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import bingo.game.activity.GameActivity;
-import bingo.game.util.AppConfigUtils;
+import bingo.game.core.CocosBridge;
 import bingo.game.util.AppUtils;
 
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.cocos2dx.lib.ShadowJavascriptJavaBridge;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 public class NotificationTest {
     private ActivityController<GameActivity> controller;
     private GameActivity activity;
-    private NotificationImpl push;
     private ShadowAlarmManager alarms;
 
     @Before
@@ -41,14 +41,20 @@ public class NotificationTest {
         ShadowJavascriptJavaBridge.evaluated.clear();
         controller = Robolectric.buildActivity(GameActivity.class).setup();
         activity = controller.get();
-        push = new NotificationImpl(activity);
-        alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        alarms = shadowOf((AlarmManager) activity.getApplication().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    /** Runs the calls on the engine's GL thread, as the script makes them, and waits for them. */
+    private void onGL(Runnable calls) throws Exception {
+        FutureTask<Void> task = new FutureTask<>(calls, null);
+        activity.runOnGLThread(task);
+        task.get(5, TimeUnit.SECONDS);
     }
 
     @Test
     public void oneTimePushIsShownClickedAndReported() throws Exception {
         long at = System.currentTimeMillis() / 1000 + 60;
-        push.sendPushNewsWithValue("7", String.valueOf(at), "Daily bonus", "Come and spin", "p1_1_0");
+        onGL(() -> AppUtils.sendPushNewsWithValue("7", String.valueOf(at), "Daily bonus", "Come and spin", "p1_1_0"));
         ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(at * 1000, alarm.triggerAtTime);
         assertTrue(alarm.allowWhileIdle);
@@ -82,32 +88,36 @@ public class NotificationTest {
     }
 
     @Test
-    public void repeatPushIsScheduledOnceAndClosedWhenOffTheServerList() {
-        int kept = NotificationUtil.buildLocalPushId("a1", 2, 3);
-        int dropped = NotificationUtil.buildLocalPushId("b2", 2, 3);
-        AppConfigUtils.savePushNotificationData(activity, "{\"ts\":1,\"list\":[{\"_id\":\"a1\",\"pop_at\":[{\"type\":2,\"value\":3}]}]}");
-        long at = System.currentTimeMillis() / 1000;
-        push.sendPushNewsWithValue(String.valueOf(kept), String.valueOf(at), "t", "c", "p_2_1");
-        push.sendPushNewsWithValue(String.valueOf(kept), String.valueOf(at), "t", "c", "p_2_1");
-        push.sendPushNewsWithValue(String.valueOf(dropped), String.valueOf(at), "t", "c", "p_2_1");
+    public void repeatPushIsScheduledOnceAndClosedWhenOffTheServerList() throws Exception {
+        String kept = String.valueOf(NotificationUtil.buildLocalPushId("a1", 2, 3));
+        String dropped = String.valueOf(NotificationUtil.buildLocalPushId("b2", 2, 3));
+        CocosBridge.saveStringToSDCard("key_push_notification_data", "{\"ts\":1,\"list\":[{\"_id\":\"a1\",\"pop_at\":[{\"type\":2,\"value\":3}]}]}");
+        String at = String.valueOf(System.currentTimeMillis() / 1000);
+        onGL(() -> {
+            AppUtils.sendPushNewsWithValue(kept, at, "t", "c", "p_2_1");
+            AppUtils.sendPushNewsWithValue(kept, at, "t", "c", "p_2_1");
+            AppUtils.sendPushNewsWithValue(dropped, at, "t", "c", "p_2_1");
+        });
         assertEquals(2, alarms.getScheduledAlarms().size());
         assertEquals(86400000L, alarms.getScheduledAlarms().get(0).interval);
 
-        push.closePush();
+        onGL(AppUtils::closePush);
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertTrue(NotificationUtil.getNotificationIdsFromPreference(activity).isEmpty());
         // The cancelled id is free again for a later repeat push.
-        push.sendPushNewsWithValue(String.valueOf(dropped), String.valueOf(at), "t", "c", "p_2_1");
+        onGL(() -> AppUtils.sendPushNewsWithValue(dropped, at, "t", "c", "p_2_1"));
         assertEquals(2, alarms.getScheduledAlarms().size());
     }
 
     @Test
-    public void emptyContentSchedulesNothingAndBadNumbersReadAsZero() {
-        push.sendPushNewsWithValue("7", "100", "t", "", "p_1_0");
-        push.sendPushNewsWithValue("7", "100", "t", "c", "p_x_0");
+    public void emptyContentSchedulesNothingAndBadNumbersReadAsZero() throws Exception {
+        onGL(() -> {
+            AppUtils.sendPushNewsWithValue("7", "100", "t", "", "p_1_0");
+            AppUtils.sendPushNewsWithValue("7", "100", "t", "c", "p_x_0");
+        });
         assertNull(alarms.peekNextScheduledAlarm());
         assertEquals(1, NotificationUtil.getNotificationIdsFromPreference(activity).size());
-        push.sendPushNewsWithValue("x", "y", "t", "c", "p_1_0");
+        onGL(() -> AppUtils.sendPushNewsWithValue("x", "y", "t", "c", "p_1_0"));
         assertEquals(0L, alarms.peekNextScheduledAlarm().triggerAtTime);
     }
 }
