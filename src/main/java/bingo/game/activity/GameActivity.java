@@ -38,6 +38,7 @@ public class GameActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         LogUtil.setDebug(TestUtil.isLoggable());
         AppUtils.updateAc(this);
+        AppUtils.initNotification(this);
         Utils.setActivity(this);
         SDKWrapper.getInstance().setGLSurfaceView(getGLSurfaceView(), this);
         SDKWrapper.getInstance().init(this);

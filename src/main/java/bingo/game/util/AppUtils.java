@@ -1,6 +1,7 @@
 package bingo.game.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -10,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import bingo.game.activity.GameActivity;
 import bingo.game.notification.NotificationHelper;
 import bingo.game.notification.NotificationImpl;
-import bingo.util.AppGlobal;
+import bingo.util.AbstractNotification;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -32,6 +33,10 @@ public class AppUtils {
      * garbage collected. It stays null until updateAc is first called.
      */
     private static WeakReference<FragmentActivity> csRef = null;
+    /**
+     * The local push API that the game's script reaches through sendPushNewsWithValue and closePush.
+     */
+    private static AbstractNotification notification;
 
     /**
      * 更新Activity
@@ -526,17 +531,24 @@ public class AppUtils {
     }
 
     /**
+     * Creates the program's one local push API on the application context.
+     */
+    public static void initNotification(Context context) {
+        notification = new NotificationImpl(context.getApplicationContext());
+    }
+
+    /**
      * 发送本地推送
      */
     public static void sendPushNewsWithValue(String notificationId, String triggerAtSeconds, String title, String content, String pushInfoStr) {
-        new NotificationImpl(AppGlobal.getApplication()).sendPushNewsWithValue(notificationId, triggerAtSeconds, title, content, pushInfoStr);
+        notification.sendPushNewsWithValue(notificationId, triggerAtSeconds, title, content, pushInfoStr);
     }
 
     /**
      * 关闭本地推送
      */
     public static void closePush() {
-        new NotificationImpl(AppGlobal.getApplication()).closePush();
+        notification.closePush();
     }
 
 
