@@ -33,7 +33,7 @@ public class DownloadTask {
             try {
                 File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName);
                 String name = Uri.parse(url).getLastPathSegment();
-                file = new File(dir, name != null ? name : String.valueOf(System.currentTimeMillis()));
+                File target = new File(dir, name != null ? name : String.valueOf(System.currentTimeMillis()));
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 try {
                     if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -42,7 +42,8 @@ public class DownloadTask {
                     dir.mkdirs();
                     long total = connection.getContentLengthLong();
                     long done = 0;
-                    try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                        file = target;
                         byte[] buffer = new byte[8192];
                         for (int n; (n = in.read(buffer)) != -1; ) {
                             out.write(buffer, 0, n);

@@ -128,4 +128,18 @@ public class ImageHelperTest {
 
         assertEquals(game.getString(R.string.save_error_retry_pls), awaitToast());
     }
+
+    @Test
+    public void aFailedDownloadKeepsThePictureSavedBefore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionManager.STORAGE_PERMISSIONS);
+        ImageHelper.downloadImage2Photo(baseUrl + "/promo.png");
+        assertEquals(game.getString(R.string.image_save_success), awaitToast());
+        ShadowToast.reset();
+        server.removeContext("/"); // the image is gone from the server: 404
+        ImageHelper.downloadImage2Photo(baseUrl + "/promo.png");
+
+        assertEquals(game.getString(R.string.save_error_retry_pls), awaitToast());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ogame/promo.png");
+        assertArrayEquals(IMAGE, Files.readAllBytes(saved.toPath()));
+    }
 }
