@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -50,10 +52,12 @@ public class PermissionManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The user denies the system's prompt: Android returns the prompt's result to the activity. */
     private void deny() {
-        PermissionsRequest request = shadowOf(game).getLastRequestedPermission();
-        game.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
+        Intent prompt = shadowOf(game).getNextStartedActivityForResult().intent;
+        shadowOf(game).receiveResult(prompt, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
