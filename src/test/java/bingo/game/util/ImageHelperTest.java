@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -89,7 +90,9 @@ public class ImageHelperTest {
         if (grant) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         }
-        game.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(game).receiveResult(shadowOf(game).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     private String awaitToast() throws InterruptedException {
@@ -127,5 +130,19 @@ public class ImageHelperTest {
         ImageHelper.downloadImage2Photo(baseUrl + "/gone.png");
 
         assertEquals(game.getString(R.string.save_error_retry_pls), awaitToast());
+    }
+
+    @Test
+    public void aFailedDownloadKeepsThePictureSavedBefore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionManager.STORAGE_PERMISSIONS);
+        ImageHelper.downloadImage2Photo(baseUrl + "/promo.png");
+        assertEquals(game.getString(R.string.image_save_success), awaitToast());
+        ShadowToast.reset();
+        server.removeContext("/"); // the image is gone from the server: 404
+        ImageHelper.downloadImage2Photo(baseUrl + "/promo.png");
+
+        assertEquals(game.getString(R.string.save_error_retry_pls), awaitToast());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ogame/promo.png");
+        assertArrayEquals(IMAGE, Files.readAllBytes(saved.toPath()));
     }
 }
