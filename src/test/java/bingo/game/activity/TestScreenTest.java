@@ -24,8 +24,10 @@ public class TestScreenTest {
 
     private final Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
 
-    private TestViewCreator openScreen() {
+    /** As adb shell am start -n bingo.game/bingo.game.activity.TestActivity does: only an exported screen starts. */
+    private TestViewCreator openScreen() throws Exception {
         Intent intent = new Intent().setClassName("bingo.game", "bingo.game.activity.TestActivity");
+        assertTrue(game.getPackageManager().getActivityInfo(intent.getComponent(), 0).exported);
         return Robolectric.buildActivity(TestActivity.class, intent).setup().get().mViewCreator;
     }
 
@@ -42,7 +44,7 @@ public class TestScreenTest {
     }
 
     @Test
-    public void saveStoresTheFormAndRestorePutsBackTheDefaults() {
+    public void saveStoresTheFormAndRestorePutsBackTheDefaults() throws Exception {
         TestViewCreator form = openScreen();
         assertForm(form, DEFAULT_REFERRER, false, false);
 
@@ -67,7 +69,7 @@ public class TestScreenTest {
     }
 
     @Test
-    public void aStoredLogOffIsAppliedAtTheNextGameStart() {
+    public void aStoredLogOffIsAppliedAtTheNextGameStart() throws Exception {
         TestViewCreator form = openScreen();
         form.mLogEnableCheckbox.setChecked(false);
         form.mSaveBtn.performClick();
