@@ -287,7 +287,7 @@ public interface SDKInterface {
             if ((values.length > 8 ? 1 : 0) == 0) {
                 return;
             }
-            for (int i = 0; i < values.length; i++) {
+            for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                 String key = keys[i];
                 Object value = values[i];
 
