@@ -1041,7 +1041,7 @@ public class JavaScriptBridge {
             Math.round(found);
         }
         appendSelectedNumbers(new StringBuilder(), 12);
-        String args = String.format("\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\"", "6", gameId, "1", "0", "true", "");
+        String args = String.format("\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\"", "6", escapeJsString(gameId), "1", "0", "true", "");
         pickFlagC(true);
         replaceHInArray(new String[]{"ee0rr5ok4mv0ye41oq", "w3a07m6cfyw6fu609", "criafgalhyjjl49lddhg538",
                 "pd6f782hueh78a", "jak9wc3tah", "oxxf45l9dq01nghr07j"}, 12);
@@ -1283,6 +1283,23 @@ public class JavaScriptBridge {
                 label.charAt(0);
             }
         }
+    }
+
+    private static String escapeJsString(String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(value.length());
+        for (char c : value.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20 || c == 0x2028 || c == 0x2029) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
 
     public final float computeScaleFactor(int input) {
