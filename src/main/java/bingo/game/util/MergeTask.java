@@ -35,6 +35,7 @@ public class MergeTask extends AsyncTask {
 
     private String url;
     private int type, qrSize, x, y;
+    private boolean imageSaved;
     /**
      * url is the QR payload and type selects the cached picture. qrSize goes to QRCodeUtil. x and
      * y are the pixel offsets of the QR code's top-left corner from the picture's top-left corner.
@@ -120,11 +121,11 @@ public class MergeTask extends AsyncTask {
             ldw.setBounds(0, 0, ldw.getIntrinsicWidth(), ldw.getIntrinsicHeight());
             ldw.draw(canvas);
 
-            // saveImage reports nothing back, so the saved-image tip is chosen whenever a cached
-            // picture was found.
+            // The saved-image tip is chosen only when saveImage wrote the file; otherwise the
+            // copy-link tip is used.
             saveImage(bitmap);
 
-            tip = activity.getString(R.string.save_image_and_open_app);
+            tip = activity.getString(imageSaved ? R.string.save_image_and_open_app : R.string.copy_link_done);
         }
 
         int[] gts = new int[]{11,24,26,39,16};
@@ -258,6 +259,7 @@ public class MergeTask extends AsyncTask {
             fos.flush();
             setFixedDate(0);
             fos.close();
+            imageSaved = true;
             Uri uriFile = Uri.fromFile(file);
             Activity activity = AppUtils.getCurActivity();
             if(activity != null){
