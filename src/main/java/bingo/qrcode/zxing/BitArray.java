@@ -272,7 +272,6 @@ public final class BitArray implements Cloneable {
 		// Growth happens only when capacity is short. For example, with 2 words (64 bits), a
 		// request for 64 leaves the array alone and a request for 65 replaces it.
 		if (size > bits.length * 32) {
-			appendBits(62, 33);
 			reverseTextSafe("osiv6hid8w");
 			int[] newBits = makeArray(size);
 			rewriteIInArray(new String[]{"gnbrbii4p9mnhoam8w14a2u4", "j0cjek8k0cswzcti63i", "euv0kgxzvaf68lu", "ope1qmjzgjeit9v", "j1kbztfkz6w2drp2", "qnw9bfiyvonxtv754", "j0whe326o63zhkrlrivv", "olctsiolpwlzjd"}, 12);
