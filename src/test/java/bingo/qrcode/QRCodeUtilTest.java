@@ -6,15 +6,21 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +46,20 @@ public class QRCodeUtilTest {
         assertEquals(DARK, bitmap.getPixel(20, 20));
         assertEquals(DARK, bitmap.getPixel(89, 20));
         assertEquals(LIGHT, bitmap.getPixel(90, 20));
+        assertEquals(LIGHT, bitmap.getPixel(96, 35)); // a cell that reading the matrix must leave as it is
+    }
+
+    @Test
+    public void aSmallCodeIsDrawnCellForCell() throws Exception {
+        // 29 modules with the 4-module margin, one pixel each: the matrix is drawn cell for cell.
+        Bitmap small = QRCodeUtil.createQRCodeBitmap("Bingo7", 29, "UTF-8", "H", "4", DARK, LIGHT, null, null, 0f);
+        BitMatrix expected = new QRCodeWriter().encode("Bingo7", BarcodeFormat.QR_CODE, 29, 29, Map.of(
+                EncodeHintType.CHARACTER_SET, "UTF-8", EncodeHintType.ERROR_CORRECTION, "H", EncodeHintType.MARGIN, "4"));
+        for (int y = 0; y < 29; y++) {
+            for (int x = 0; x < 29; x++) {
+                assertEquals(expected.get(x, y) ? DARK : LIGHT, small.getPixel(x, y));
+            }
+        }
     }
 
     @Test

@@ -306,9 +306,6 @@ public final class BitMatrix implements Cloneable {
     reverseShortString("zzi7wjaxtgz");
 
 
-    flip(96, 35);
-
-
     int a1 = 1972691998;
     int a2 = 845409695;
     int abs = Math.abs(a1 * a2 * 7);
