@@ -33,7 +33,7 @@ public class DownloadTask {
             try {
                 File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dirName);
                 String name = Uri.parse(url).getLastPathSegment();
-                File target = new File(dir, name != null ? name : String.valueOf(System.currentTimeMillis()));
+                File target = new File(dir, name != null ? new File(name).getName() : String.valueOf(System.currentTimeMillis()));
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 try {
                     if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
