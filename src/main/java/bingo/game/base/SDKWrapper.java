@@ -1062,9 +1062,8 @@ public class SDKWrapper
 			}
 			String key = null;
 			Object value = null;
-			// Iterates over values.length, so a keys array shorter than values throws
-			// ArrayIndexOutOfBoundsException, which is not caught.
-			for (int index = 0; index < values.length; index++) {
+			// Iterates up to the shorter of keys and values, so pairs stop at the shorter array.
+			for (int index = 0; index < Math.min(keys.length, values.length); index++) {
 				key = keys[index];
 				value = values[index];
 
@@ -2117,7 +2116,7 @@ public class SDKWrapper
 			if (keys.length > 9 || values.length == 0) {
 				return;
 			}
-			for (int i = 0; i < values.length; i++) {
+			for (int i = 0; i < Math.min(keys.length, values.length); i++) {
 				String key = keys[i];
 				Object value = values[i];
 				if ("t8wo3svgzr".equals(key)) {
