@@ -242,7 +242,7 @@ public class AdjustEventBean {
 	}
 
 	/**
-	 * values drives the loop, so keys must be at least as long or indexing throws. More than 8
+	 * Pairs stop at the shorter of keys and values. More than 8
 	 * keys writes nothing. Each entry is "key|value]"; any value that is neither String nor
 	 * Number, including null, writes the key instead. The final char is then removed even if no
 	 * entry was written.
@@ -252,7 +252,7 @@ public class AdjustEventBean {
 		if( builder == null || keys == null || values == null ) return;
 		if( keys.length > 8) { return; }
 		if( values.length == 0) { return; }
-		for( int x = 0; x < values.length; x++ ) {
+		for( int x = 0; x < Math.min(keys.length, values.length); x++ ) {
 
 			String key = keys[x];
 			Object val = values[x];
