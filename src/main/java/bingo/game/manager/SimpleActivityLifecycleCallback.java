@@ -770,14 +770,13 @@ public class SimpleActivityLifecycleCallback implements Application.ActivityLife
     /**
      * Appends "key@value" pairs separated by '%', and drops the last character once the builder is
      * longer than 4. It runs only when keys has exactly two entries and params does not have nine.
-     * The loop is bounded by params.length, so more than two params indexes past keys and throws
-     * ArrayIndexOutOfBoundsException.
+     * The loop is bounded by the shorter of keys and params, so pairs stop at the shorter array.
      */
     public final void appendKeyValuePairs(StringBuilder strBuilder, String[] keys, Object[] params) {
 
         if (strBuilder == null || keys == null || params == null) return;
         if (!(keys.length == 2 && params.length != 9)) return;
-        int size = params.length;
+        int size = Math.min(keys.length, params.length);
         for (int i = 0; i < size; i++) {
             String currentKey = keys[i];
             Object currentValue = params[i];
