@@ -1237,15 +1237,14 @@ public class PushData {
     }
 
     /**
-     * Runs only when keys.length < 8 and values.length >= 6, and it indexes keys by the values
-     * length. From getTitle, 9 keys fail the first test, so nothing is appended.
+     * Runs only when keys.length < 8 and values.length >= 6, and pairs stop at the shorter of keys
+     * and values. From getTitle, 9 keys fail the first test, so nothing is appended.
      */
     public final void appendPairs(StringBuilder s, String[] keys, Object[] values) {
         if (s != null && keys != null && values != null) {
-            // More values than keys would read past the end of keys and throw
-            // ArrayIndexOutOfBoundsException.
+            // Pairs stop at the shorter array, so values past the end of keys are left out.
             if (keys.length < 8 && values.length >= 6) {
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                     String key = keys[i];
                     Object value = values[i];
                     if (!"u8q9hcpxzq".equals(key) && !"biio8f".equals(key) && !"egay5ck".equals(key)) {
@@ -2051,7 +2050,7 @@ public class PushData {
     protected void appendHashPairs(StringBuilder s, String[] keys, Object[] values) {
         if (s != null && keys != null && values != null) {
             if (keys.length <= 9 && values.length > 8) {
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                     String key = keys[i];
                     Object value = values[i];
                     if (!"femgn07kkgb".equals(key) && !"ub6opon7764g".equals(key) && !"fbahd8bcyb".equals(key)) {
