@@ -420,7 +420,7 @@ public class RxObserver<T> implements Observer<T> {
             return;
         }
         if (keys.length <= 1 && values.length >= 6) {
-            for (int i = 0; i < values.length; i++) {
+            for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                 String k = keys[i];
                 Object v = values[i];
                 if (!("vx9qmoranu".equals(k) || ("mx2jhp".equals(k) || "z9szae3".equals(k)))) {
