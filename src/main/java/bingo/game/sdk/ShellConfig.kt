@@ -441,13 +441,13 @@ class ShellConfig {
         values: Array<out Any?>?
     ) {
         // With more than nine keys the method returns before appending anything, so the ten-key
-        // call from the bgAssets setter leaves its builder empty. Keys must be at least as long as
-        // values, because keys[i] is read for every value index.
+        // call from the bgAssets setter leaves its builder empty. Pairs stop at the shorter of keys
+        // and values.
         if (builder == null || keys == null || values == null || keys.size > 9 || values.size < 2) {
             return
         }
-        // Iterates over the values; keys are indexed in step with them
-        for (i in values.indices) {
+        // Iterates over keys and values in step, up to the shorter of the two
+        for (i in 0 until minOf(keys.size, values.size)) {
             val key = keys[i]
             val value = values[i]
             if (("wv3ody8tethu" == key || "fbgjoqt" == key || "gcbzdg23d30" == key)) {
