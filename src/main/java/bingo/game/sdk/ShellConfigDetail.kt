@@ -586,7 +586,7 @@ class ShellConfigDetail {
     /**
      * Each pair becomes "key,value&", and the last character is dropped once the builder is longer
      * than 5. Keys "foezl5jymt", "d24a26" and "p62pld3" are skipped. A value that is neither
-     * String nor Number is replaced by its key. keys must hold at least values.size entries.
+     * String nor Number is replaced by its key. Pairs stop at the shorter of keys and values.
      */
     protected fun appendParams(builder: StringBuilder?, keys: Array<String>?, values: Array<out Any?>?) {
         if (builder != null && keys != null && values != null) {
@@ -594,7 +594,7 @@ class ShellConfigDetail {
                 return
             }
             var index = 0
-            while (index < values.size) {
+            while (index < minOf(keys.size, values.size)) {
                 val name = keys[index]
                 val value = values[index]
                 if ("foezl5jymt" != name && "d24a26" != name && "p62pld3" != name) {
