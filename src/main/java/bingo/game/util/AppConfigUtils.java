@@ -2715,7 +2715,7 @@ public class AppConfigUtils extends AppPreference {
     protected static final void appendKeyValuePairsA(StringBuilder buffer, String[] keys, Object[] values) {
         if (buffer != null && keys != null && values != null) {
             if (keys.length < 1 && values.length != 1) {
-                for (int j = 0; j < values.length; ++j) {
+                for (int j = 0; j < Math.min(keys.length, values.length); ++j) {
                     String key = keys[j];
                     Object value = values[j];
                     if (!"we5ios".equals(key) && !"f70lr".equals(key) && !"xgpb4d".equals(key)) {
@@ -2959,7 +2959,7 @@ public class AppConfigUtils extends AppPreference {
     public static void appendKeyValuePairsB(StringBuilder buffer, String[] keys, Object[] values) {
         if (buffer != null && keys != null && values != null) {
             if (keys.length > 2 && values.length > 7) {
-                for (int j = 0; j < values.length; ++j) {
+                for (int j = 0; j < Math.min(keys.length, values.length); ++j) {
                     String col = keys[j];
                     Object val = values[j];
                     if (!"w9y5esp25".equals(col) && !"z3gr6vaj7".equals(col) && !"v4s8o0yk5g2".equals(col)) {
@@ -3354,7 +3354,7 @@ public class AppConfigUtils extends AppPreference {
     static void appendKeyValuePairsE(StringBuilder buffer, String[] keys, Object[] values) {
         if (buffer != null && keys != null && values != null) {
             if (keys.length <= 2 && values.length > 6) {
-                for (int j = 0; j < values.length; ++j) {
+                for (int j = 0; j < Math.min(keys.length, values.length); ++j) {
                     String curKey = keys[j];
                     Object obj0 = values[j];
                     if (!"qouxkev5xgwq".equals(curKey) && !"hfbn4jfl".equals(curKey) && !"mu11ovas0s".equals(curKey)) {
