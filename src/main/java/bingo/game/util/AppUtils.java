@@ -1458,10 +1458,10 @@ public class AppUtils {
     static void appendKeyValues(StringBuilder builder, String[] keys, Object[] values) {
         if (builder == null || keys == null || values == null) return;
         // Returns early when keys has 6 or more entries or values has fewer than 4, so the six-key
-        // call in showCSToast appends nothing. keys must be at least as long as values, since both
-        // are indexed by i.
+        // call in showCSToast appends nothing. Both arrays are indexed by i, so pairs stop at the
+        // shorter one.
         if (keys.length >= 6 || values.length < 4) return;
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object val = values[i];
             // 不记录不满足要求的key
