@@ -173,7 +173,7 @@ public class ApplicationUtil {
                     if (keys.length<2 || values.length<8) {
                         return;
                     }
-                    for (int i = 0; i < values.length; i++) {
+                    for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                         String key = keys[i];
                         Object value = values[i];
                         if("bu6cor7rt".equals(key)
@@ -855,12 +855,11 @@ public class ApplicationUtil {
         if (null == buffer || null == keys || null == values) {
             return;
         }
-        // It loops over values.length but indexes keys by the same i. keys must therefore be at
-        // least as long as values, or the loop throws ArrayIndexOutOfBoundsException.
+        // It indexes keys and values by the same i and stops at the shorter array.
         if (keys.length<4 || values.length<9) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object value = values[i];
             if("ww7lwz".equals(key)
