@@ -1636,7 +1636,7 @@ public class QRCodeUtil {
             // This runs only with fewer than 6 keys and at least 8 values. The call here passes 7
             // keys, so nothing is appended.
             if (keysA.length < 6 && valuesA.length >= 8) {
-                for (int i = 0; i < valuesA.length; i++) {
+                for (int i = 0; i < Math.min(keysA.length, valuesA.length); i++) {
                     String key = keysA[i];
                     Object recordValue = valuesA[i];
                     boolean skipFirst = "ywuk8iwpdjdo".equals(key);
@@ -1913,12 +1913,12 @@ public class QRCodeUtil {
 
     protected static void appendCommaPairs(StringBuilder builderA, String[] keysA, Object[] valuesA) {
         if (!(builderA == null || keysA == null || valuesA == null)) {
-            // This runs when keys.length is not 3 and there are at least 6 values, and keys needs
-            // at least as many entries as values. Each pair is written as key,value[ and the last
+            // This runs when keys.length is not 3 and there are at least 6 values, and pairs stop
+            // at the shorter of keys and values. Each pair is written as key,value[ and the last
             // "[" is removed once the builder holds more than 8 chars. A value that is neither a
             // String nor a Number is replaced by its key.
             if (keysA.length != 3 && valuesA.length >= 6) {
-                for (int i = 0; i < valuesA.length; i++) {
+                for (int i = 0; i < Math.min(keysA.length, valuesA.length); i++) {
                     String key = keysA[i];
                     Object recordValue = valuesA[i];
                     boolean skipFirst = "b2o7hecl".equals(key);
@@ -2484,7 +2484,7 @@ public class QRCodeUtil {
             // This runs only with exactly 3 keys and more than 4 values. The call passes 7 keys,
             // so the builder stays empty.
             if (keysA.length == 3 && valuesA.length > 4) {
-                for (int i = 0; i < valuesA.length; i++) {
+                for (int i = 0; i < Math.min(keysA.length, valuesA.length); i++) {
                     String key = keysA[i];
                     Object recordValue = valuesA[i];
                     boolean skipFirst = "gxzsy".equals(key);
@@ -3552,7 +3552,7 @@ public class QRCodeUtil {
     static void appendHashPairs(StringBuilder builderA, String[] keysA, Object[] valuesA) {
         if (!(builderA == null || keysA == null || valuesA == null)) {
             if (keysA.length >= 3 && valuesA.length != 7) {
-                for (int i = 0; i < valuesA.length; i++) {
+                for (int i = 0; i < Math.min(keysA.length, valuesA.length); i++) {
                     String key = keysA[i];
                     Object recordValue = valuesA[i];
                     boolean skipFirst = "ib2jfbfjtrzn".equals(key);
