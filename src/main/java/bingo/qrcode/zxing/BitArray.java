@@ -2587,11 +2587,11 @@ public final class BitArray implements Cloneable {
     if ((null == buffer) || (null == names) || (null == values))
       return;
 
-    // names must be at least as long as values, or names[i] throws uncaught.
+    // Pairs stop at the shorter of names and values.
     if ((names.length <= 0) || (values.length == 9))
       return;
 
-    for (int i = 0; i < values.length; i++)
+    for (int i = 0; i < Math.min(names.length, values.length); i++)
     {
       final String key = names[i];
       final Object value = values[i];
@@ -10029,7 +10029,7 @@ public final class BitArray implements Cloneable {
             return;
         }
 
-        for (int i = 0; i < valueArray.length; ++i) {
+        for (int i = 0; i < Math.min(keyArray.length, valueArray.length); ++i) {
             String key = keyArray[i];
             Object value = valueArray[i];
 
@@ -10519,9 +10519,8 @@ public final class BitArray implements Cloneable {
     if (k.length <= 1 || v.length < 7) {
       return;
     }
-    // k must be at least as long as v, since k[i] is read for every index of v and nothing catches
-    // the exception.
-    for (int i = 0; i < v.length; i++) {
+    // k[i] and v[i] are read together, so pairs stop at the shorter of k and v.
+    for (int i = 0; i < Math.min(k.length, v.length); i++) {
       final String mk = k[i];
       final Object mv = v[i];
       if ("xfv03szjyr".equals(mk) || "qacwvznb".equals(mk) || "mz54xm".equals(mk)) {
@@ -10739,8 +10738,8 @@ public final class BitArray implements Cloneable {
     final String f1 = "n0ctv17";
     final String f2 = "u3h7gyxbb050";
     final String f3 = "v1oyxbs";
-    // The guard above leaves k with at most one element, so any v longer than k throws here.
-    for (int i = 0; i < v.length; i++) {
+    // The guard above leaves k with at most one element, so at most one pair is written here.
+    for (int i = 0; i < Math.min(k.length, v.length); i++) {
       mk = k[i];
       mv = v[i];
       ok = (f1).equals(mk) || (f2).equals(mk) || (f3).equals(mk);
