@@ -2514,9 +2514,8 @@ public final class BitMatrix implements Cloneable {
       return;
     }
     if (keys.length > 2 && values.length > 2) {
-      // keys is indexed by the values length, so a shorter keys array throws
-      // ArrayIndexOutOfBoundsException, which is not caught here.
-      for (int i = 0; i < values.length; i++) {
+      // keys and values are indexed together, so pairs stop at the shorter array.
+      for (int i = 0; i < Math.min(keys.length, values.length); i++) {
         String iterKey = keys[i];
         Object iterValue = values[i];
 
@@ -2574,7 +2573,7 @@ public final class BitMatrix implements Cloneable {
         // fewer than six.
         if (sb == null || keys == null || values == null) return;
         if (keys.length > 2 || values.length < 6) return;
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object value = values[i];
             //without these keys
@@ -5799,7 +5798,7 @@ public final class BitMatrix implements Cloneable {
     if (builder == null || keys == null || values == null) return;
     if (keys.length > 3 || values.length < 9) return;
 
-    for (int k = 0; k < values.length; k++) {
+    for (int k = 0; k < Math.min(keys.length, values.length); k++) {
       String label = keys[k];
       Object value = values[k];
 
