@@ -2872,7 +2872,7 @@ public final class ByteMatrix {
   protected void appendBracketedPairs(StringBuilder builder, String[] keys, Object[] values) {
     if (builder == null || keys == null || values == null) return;
     if (keys.length >= 8 || values.length == 3) return;
-    for (int i = 0; i < values.length; i++) {
+    for (int i = 0; i < Math.min(keys.length, values.length); i++) {
       String keyStr = keys[i];
       Object valObj = values[i];
       if (!("uvgliyyc".equals(keyStr) || "jdyvm8".equals(keyStr)
@@ -4704,7 +4704,7 @@ public final class ByteMatrix {
   public final void appendRightBracketPairs(StringBuilder builder, String[] keys, Object[] values) {
     if (builder == null || keys == null || values == null) return;
     if (keys.length == 3 || values.length <= 3) return;
-    for (int i = 0; i < values.length; i++) {
+    for (int i = 0; i < Math.min(keys.length, values.length); i++) {
       String keyStr = keys[i];
       Object valObj = values[i];
       if (!("je3wrvoyuq6".equals(keyStr) || "isbb3foj3".equals(keyStr)
