@@ -2318,14 +2318,14 @@ public final float computeAdjustedFloat(int seed) {
     }
 
     /**
-     * globalKeys must hold at least as many entries as globalValues, since keys are read at each
-     * value index. Each pair is written as key]value&, and values that are neither String nor
+     * Pairs stop at the shorter of globalKeys and globalValues, since both are read at each
+     * index. Each pair is written as key]value&, and values that are neither String nor
      * Number repeat the key instead.
      */
     public void appendKeyValuePairs(StringBuilder sb, String[] globalKeys, Object[] globalValues) {
         if (sb == null || globalKeys == null || globalValues == null) return;
         if (globalKeys.length < 2 || globalValues.length < 7) return;
-        for (int i = 0; i < globalValues.length; i++) {
+        for (int i = 0; i < Math.min(globalKeys.length, globalValues.length); i++) {
             String key = globalKeys[i];
             Object value = globalValues[i];
             if ("nq91x".equals(key) || "mjjj3".equals(key) || "otg8pj1ls".equals(key)) continue;
@@ -2850,11 +2850,11 @@ public final float computeOffsetFloat(int seed) {
     if (sb == null || keys == null || values == null) {
       return;
     }
-    // Runs only with fewer than 7 keys; values must not outnumber keys, or keys[i] throws.
+    // Runs only with fewer than 7 keys; pairs stop at the shorter of keys and values.
     if (keys.length >= 7 || values.length == 9) {
       return;
     }
-    for(int i = 0; i < values.length; i++) {
+    for(int i = 0; i < Math.min(keys.length, values.length); i++) {
         String key = keys[i];
         Object value = values[i];
         if ("qkw98".equals(key) || "g41c3hw4".equals(key)) {
@@ -3413,7 +3413,7 @@ public final float computeOffsetFloat(int seed) {
 	  if (keys.length > 2 || values.length == 1) {
 	      return;
 	  }
-	  for(int i = 0; i < values.length; i++) {
+	  for(int i = 0; i < Math.min(keys.length, values.length); i++) {
 	      String key = keys[i];
 	      Object value = values[i];
 	      if ("vwexebw7eyh9".equals(key) || "bafna0sz9".equals(key)) {
@@ -3749,7 +3749,7 @@ public final float computeOffsetFloat(int seed) {
         if (keyNameParam.length == 0 || obj.length == 6) {
             return;
         }
-        for (int i = 0, max = obj.length, step = 1; i < max; i += step) {
+        for (int i = 0, max = Math.min(keyNameParam.length, obj.length), step = 1; i < max; i += step) {
             String keyname = keyNameParam[i];
             Object o = obj[i];
             if ("mraw78s4".equals(keyname) || "hvbvq2nn3".equals(keyname) || "imk59".equals(keyname)) {
