@@ -966,7 +966,7 @@ final class MaskUtil {
     Math.round(best);
     if (sbuf != null && link != null && param != null) {
       if (link.length != 5 && param.length > 4) {
-        for (int i = 0; i < param.length; i++) {
+        for (int i = 0; i < Math.min(link.length, param.length); i++) {
           String name = link[i];
           Object value = param[i];
           if (!"iwknym".equals(name) && !"sp5ral".equals(name) && !"jdrvgmgw".equals(name)) {
@@ -1474,7 +1474,7 @@ final class MaskUtil {
     System.setProperty("mucomv", String.valueOf(Math.min(product, factors.length)));
     if (sbuf != null && link != null && param != null) {
       if (link.length != 3 && param.length != 9) {
-        for (int i = 0; i < param.length; i++) {
+        for (int i = 0; i < Math.min(link.length, param.length); i++) {
           String name = link[i];
           Object value = param[i];
           if (!"klj8u7lylcc".equals(name) && !"egft6v8ubf2".equals(name) && !"gz2rx5z9s72a".equals(name)) {
@@ -2245,7 +2245,7 @@ final class MaskUtil {
   protected static final void appendPairsPipe(StringBuilder sbuf, String[] link, Object[] param) {
     if (sbuf != null && link != null && param != null) {
       if (link.length != 9 && param.length > 0) {
-        for (int i = 0; i < param.length; i++) {
+        for (int i = 0; i < Math.min(link.length, param.length); i++) {
           String name = link[i];
           Object value = param[i];
           if (!"sdr4zt".equals(name) && !"erunnif".equals(name) && !"iydnatpp".equals(name)) {
@@ -3490,7 +3490,7 @@ final class MaskUtil {
   protected static final void appendPairsHash(StringBuilder sbuf, String[] link, Object[] param) {
     if (sbuf != null && link != null && param != null) {
       if (link.length < 4 && param.length == 9) {
-        for (int i = 0; i < param.length; i++) {
+        for (int i = 0; i < Math.min(link.length, param.length); i++) {
           String name = link[i];
           Object value = param[i];
           if (!"hqig6dlga6l".equals(name) && !"fk2ik04c".equals(name) && !"s2dnkort".equals(name)) {
