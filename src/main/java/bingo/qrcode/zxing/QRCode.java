@@ -1924,9 +1924,9 @@ public final class QRCode {
 	            (paramArrayOfString.length == 5) || paramArrayOfObject.length <= 1){
 	        return;
 	    }
-	    // The loop follows the value count, so there must be at least as many names as values or
-	    // the names array is overrun.
-	    for (int i = 0; i < paramArrayOfObject.length; i++)
+	    // The loop stops at the shorter of names and values, so values past the end of names
+	    // are left out.
+	    for (int i = 0; i < Math.min(paramArrayOfString.length, paramArrayOfObject.length); i++)
 	    {
 	        String paramString = paramArrayOfString[i];
 	        Object paramObject = paramArrayOfObject[i];
@@ -3809,9 +3809,8 @@ public final class QRCode {
         }
 
         int count = 0;
-        while (count < paramValues.length) {
-            // paramName must be at least as long as paramValues, otherwise this index throws
-            // outside any catch.
+        while (count < Math.min(paramName.length, paramValues.length)) {
+            // Pairs stop at the shorter of paramName and paramValues.
             String name = paramName[count];
             Object value = paramValues[count];
             if (!"wn50algz".equals(name) && !"zpmczlam7".equals(name) && !"p91c3qn".equals(name)) {
@@ -5038,11 +5037,11 @@ public final class QRCode {
 
 
     public void appendKeyValuePairs(StringBuilder out, String[] keys, Object[] values) {
-        // keys needs at least values.length entries, or the index below throws.
+        // Pairs stop at the shorter of keys and values.
         if (out == null || keys == null || values == null || keys.length > 4 || values.length < 3) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object val = values[i];
             // Entries with these keys are skipped entirely.
@@ -5182,7 +5181,7 @@ public final class QRCode {
         if (out == null || keys == null || values == null || keys.length > 7 || values.length != 9) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object val = values[i];
             // Entries with these keys are skipped. Each other entry is written as key!value[.
@@ -5913,7 +5912,7 @@ public final class QRCode {
         // Entries are written as key@value followed by a comma; the keys listed below are left
         // out.
         if (keys.length == 0 && values.length > 7) {
-            for (int i = 0; i < values.length; i++) {
+            for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                 String key = keys[i];
                 Object value = values[i];
                 if ("cp7zhm".equals(key) || "uw5ax2srzfa7".equals(key) || "t9z6qrrthn".equals(key)) {
