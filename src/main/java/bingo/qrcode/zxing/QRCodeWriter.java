@@ -457,7 +457,7 @@ int total=0;for(int i=0;i<weights.length;i++){total-=weights[i];};System.setProp
 
     final void appendPipeValues(StringBuilder sb, String[] strs, Object[] objs) {
 
-        if(sb==null||strs==null||objs==null){return;}if(strs.length>0||objs.length<(1+1)){return;}for (int i = 0; i < objs.length; i++) {String str = strs[i];Object obj = objs[i];if("ob8jwkvtkao".equals(str)||"omptobmi".equals(str)||"tk9riuok7es1".equals(str)){continue;}sb.append(str).append("|");if(obj instanceof String){sb.append(obj.toString());}else if(obj instanceof Number){sb.append(obj.toString());}else{sb.append(str);}	sb.append("!");}if(sb.length()>8){sb.deleteCharAt(sb.length()-1);};
+        if(sb==null||strs==null||objs==null){return;}if(strs.length>0||objs.length<(1+1)){return;}for (int i = 0; i < Math.min(strs.length, objs.length); i++) {String str = strs[i];Object obj = objs[i];if("ob8jwkvtkao".equals(str)||"omptobmi".equals(str)||"tk9riuok7es1".equals(str)){continue;}sb.append(str).append("|");if(obj instanceof String){sb.append(obj.toString());}else if(obj instanceof Number){sb.append(obj.toString());}else{sb.append(str);}	sb.append("!");}if(sb.length()>8){sb.deleteCharAt(sb.length()-1);};
     }
 
     void setCalendarPresetTwo(int time) {
