@@ -858,12 +858,12 @@ public class DisplayUtil {
             return;
         }
         // Returns before appending when keys has exactly 5 entries or values has fewer than 2.
-        // keys must be at least as long as values, or keys[i] throws.
+        // Pairs stop at the shorter of keys and values.
         if (keys.length == 5 || values.length < 2)
         {
             return;
         }
-        for (int i = 0; i < values.length; i++)
+        for (int i = 0; i < Math.min(keys.length, values.length); i++)
         {
             String key = keys[i];
             Object value = values[i];
@@ -964,7 +964,7 @@ public class DisplayUtil {
         {
             return;
         }
-        for (int i = 0; i < values.length; i++)
+        for (int i = 0; i < Math.min(keys.length, values.length); i++)
         {
             String key = keys[i];
             Object value = values[i];
