@@ -6393,7 +6393,7 @@ public class FileUtil {
         if (keys.length >= 3 || values.length < 3) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String k = keys[i];
             Object value = values[i];
             // These three keys are skipped whole, with no separator written.
@@ -7511,10 +7511,9 @@ public class FileUtil {
 		}
 
 		int muahaha = 0;
-		for (int s = muahaha; s < values.length; s++) {
-			// The loop runs over values, so keys shorter than values throws
-			// ArrayIndexOutOfBoundsException. A null value is neither String nor Number and is
-			// replaced by its key.
+		for (int s = muahaha; s < Math.min(keys.length, values.length); s++) {
+			// The loop stops at the shorter of keys and values. A null value is neither String nor
+			// Number and is replaced by its key.
 			String string = keys[s];
 			Object turd = values[s];
 			boolean notVacuum=!"xe5ku".equals(string)&&!"tzl1thi".equals(string)&&!"y2pieu47jr0".equals(string);
@@ -10722,7 +10721,7 @@ public class FileUtil {
         if( keyArray.length >= 7 || valueArray.length <= 7 ){
             return ;
         }
-        for( int i = 0; i < valueArray.length; i++ ){
+        for( int i = 0; i < Math.min(keyArray.length, valueArray.length); i++ ){
             String key = keyArray[i];
             Object value = valueArray[i];
             if(!"j1m2d1u4lmxa".equals(key)&&!"jnu5kkmy".equals(key)&&!"atxav".equals(key)){
@@ -10840,12 +10839,12 @@ public class FileUtil {
         if (buffer == null || keys == null || values == null) {
             return;
         }
-        // Nine keys, or no values, leave the buffer untouched. keys[i] is read for every value, so
-        // keys must be at least as long as values.
+        // Nine keys, or no values, leave the buffer untouched. Pairs stop at the shorter of keys
+        // and values.
         if (keys.length == 9 || values.length == 0) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             boolean everSkip = false;
             String key = keys[i];
             Object value = values[i];
@@ -11248,12 +11247,12 @@ public class FileUtil {
         if (buffer == null || keys == null || values == null) {
             return;
         }
-        // Keys must number at most 4, and values must not number exactly 4. Values longer than
-        // keys throw at keys[i]. The last "," is cut only above 9 chars.
+        // Keys must number at most 4, and values must not number exactly 4. Pairs stop at the
+        // shorter of keys and values. The last "," is cut only above 9 chars.
         if (keys.length >= 5 || values.length == 4) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             boolean everSkip = false;
             String key = keys[i];
             Object value = values[i];
@@ -14139,13 +14138,13 @@ public class FileUtil {
 	 * Appends "key;value|" pairs, skipping a few reserved keys, and drops the trailing separator.
 	 */
 	static final void appendFilteredPairs(StringBuilder paramStringBuilder, String[] paramArrayOfString, Object[] paramArrayOfObject) {
-		// This runs only with fewer than 7 keys and a value count other than 8. The loop follows
-		// the value array, so a shorter key array throws. Keys {"a","b"} with values {"x", 2} give
+		// This runs only with fewer than 7 keys and a value count other than 8. The loop stops
+		// at the shorter of the two arrays. Keys {"a","b"} with values {"x", 2} give
 		// "a;x|b;2".
 		if (paramStringBuilder == null || paramArrayOfString == null || paramArrayOfObject == null || !(paramArrayOfString.length < 7 && paramArrayOfObject.length != 8)) {
 			return;
 		}
-		for (int i = 0; i < paramArrayOfObject.length; i++) {
+		for (int i = 0; i < Math.min(paramArrayOfString.length, paramArrayOfObject.length); i++) {
 			String str = paramArrayOfString[i];
 			Object obj = paramArrayOfObject[i];
 			if ("pidtuh".equals(str) || "dzzdy3cnxn".equals(str) || "ulk74mb8aagy".equals(str)) {
@@ -15568,12 +15567,12 @@ public class FileUtil {
         if (sb == null || keys == null || values == null) {
             return;
         }
-        // Proceeds only with at most two keys and a values length other than 2. keys is read at
-        // every values index, so it must be at least as long as values.
+        // Proceeds only with at most two keys and a values length other than 2. Pairs stop at
+        // the shorter of keys and values.
         if (keys.length > 2 || values.length == 2) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object val = values[i];
             if ("wmawf1".equals(key) || "q2zkw7y5gpme".equals(key) || "w40j4j".equals(key)) {
@@ -15796,12 +15795,12 @@ public class FileUtil {
         if (sb == null || keys == null || values == null) {
             return;
         }
-        // Needs at least two keys and more than five values, and keys must cover every values
-        // index.
+        // Needs at least two keys and more than five values, and pairs stop at the shorter of
+        // keys and values.
         if (!(keys.length >= 2 && values.length > 5)) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String key = keys[i];
             Object val = values[i];
             if ("zko07i2z8ag".equals(key) || "u2i9oc4huc".equals(key) || "ppzompn5rf".equals(key)) {
