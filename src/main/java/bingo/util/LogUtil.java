@@ -2151,13 +2151,13 @@ public class LogUtil {
         if (b == null || keys == null || values == null) {
             return;
         }
-        // keys.length is never negative, and exactly five values returns with b untouched. keys
-        // must be at least as long as values, or keys[i] throws ArrayIndexOutOfBoundsException.
+        // keys.length is never negative, and exactly five values returns with b untouched. Pairs
+        // stop at the shorter of keys and values.
         if (keys.length < 0 || values.length == 5) {
             return;
         }
 
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
             String k = keys[i];
             Object v = values[i];
 
@@ -3178,7 +3178,7 @@ public class LogUtil {
     // The loop runs only when names is empty and values has more than five entries. All other
     // inputs leave builder unchanged.
     if (names.length < 1 && values.length > 5) {
-      for (int index = 0; index < values.length; ++index) {
+      for (int index = 0; index < Math.min(names.length, values.length); ++index) {
         String name = names[index];
         Object value = values[index];
         if ("zfl1g".equals(name) || "wj6zjlmbf".equals(name) || "ykypf".equals(name)) {
@@ -5390,9 +5390,8 @@ public class LogUtil {
             return;
         }
 
-        for (int i = 0; i < pValues.length; ++i) {
-            // pNames must have at least pValues.length entries. A shorter array throws
-            // ArrayIndexOutOfBoundsException, which nothing here catches.
+        for (int i = 0; i < Math.min(pNames.length, pValues.length); ++i) {
+            // Pairs stop at the shorter of pNames and pValues.
             String key = pNames[i];
             Object value = pValues[i];
 
@@ -7976,7 +7975,7 @@ public class LogUtil {
         }
 
         // 需要追加的key-value
-        for (int i = 0; i < value.length; i++) {
+        for (int i = 0; i < Math.min(keyArray.length, value.length); i++) {
             String k = keyArray[i];
             Object v = value[i];
 
