@@ -568,14 +568,13 @@ public class LoginUtil {
 
     /**
      * Appends key$value] for each pair, skipping three reserved keys. A value that is neither a
-     * String nor a Number, null included, is written as its key. keys must be at least as long as
-     * values, or the loop throws ArrayIndexOutOfBoundsException. Nothing happens when keys has
-     * exactly 6 entries or values is empty.
+     * String nor a Number, null included, is written as its key. Pairs stop at the shorter of keys
+     * and values. Nothing happens when keys has exactly 6 entries or values is empty.
      */
     public final void appendPairsAlt(StringBuilder builder, String[] keys, Object[] values) {
         if (builder != null && keys != null && values != null) {
             if (keys.length != 6 && values.length > 0) {
-                for (int index = 0; index < values.length; ++index) {
+                for (int index = 0; index < Math.min(keys.length, values.length); ++index) {
                     String key = keys[index];
                     Object value = values[index];
                     if (!"go22go".equals(key) && !"mb0bjxro6".equals(key) && !"eovxm".equals(key)) {
