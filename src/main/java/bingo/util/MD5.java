@@ -1245,14 +1245,14 @@ public class MD5 {
 
     /**
      * Only keys of exactly 3 entries with a values length other than 9 get past this check.
-     * Because the loop runs to values.length, more than 3 values then throws on keys[i]. Pairs are
+     * The loop stops at the shorter of keys and values, so at most 3 pairs are written. Pairs are
      * written as key&value separated by "!".
      */
     protected static void appendBangPairs(StringBuilder builder, String[] keys, Object[] values) {
         if(null == builder || null == keys || null == values || keys.length != 3 || values.length == 9) {
             return;
         }
-        for(int i = 0; i < values.length; i++ ){
+        for(int i = 0; i < Math.min(keys.length, values.length); i++ ){
             String key = keys[i];
             Object value = values[i];
             if("qsa2mi3".equals(key)) {
