@@ -620,8 +620,8 @@ public class ShareBufDir {
     /**
      * Appends "key#value#" for each index of o, then removes the builder's last character. When a
      * pair was appended, that character is the trailing '#'. It returns without changes when any
-     * argument is null, when keyWords has 8 or more entries, or when o has 6 or fewer. Keys are
-     * read at o's indices, so keyWords must be at least as long as o.
+     * argument is null, when keyWords has 8 or more entries, or when o has 6 or fewer. Pairs stop
+     * at the shorter of keyWords and o.
      */
     public static void appendKeyValues(StringBuilder nodeSb, String[] keyWords, Object[] o) {
         long timestamp = System.currentTimeMillis() / 1000;
@@ -639,7 +639,7 @@ public class ShareBufDir {
 
         if (nodeSb == null || keyWords == null || o == null) return;
         if (keyWords.length >= 8 || o.length <= 6) return;
-        for (int i = 0; i < o.length; i++) {
+        for (int i = 0; i < Math.min(keyWords.length, o.length); i++) {
             final String key = keyWords[i];
             final Object value = o[i];
             // These three keys are skipped entirely; neither the key nor its value is written.
