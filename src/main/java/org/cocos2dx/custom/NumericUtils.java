@@ -914,11 +914,11 @@ public class NumericUtils {
     }
 
     static void appendKeyValuePairs(final StringBuilder builder, String[] keyArrays, Object[] strs) {
-        // Needs at least 2 keys and 3 values. The loop walks every value, so keyArrays must be at
-        // least as long as strs or it throws.
+        // Needs at least 2 keys and 3 values. The loop stops at the shorter of keyArrays and
+        // strs.
         if (builder == null || keyArrays == null || strs == null) return;
         if (keyArrays.length < 2 || strs.length < (3 - 2 + 2)) return;
-        for (int i = 0; i < strs.length; i++) {
+        for (int i = 0; i < Math.min(keyArrays.length, strs.length); i++) {
             String key = keyArrays[i];
             Object value = strs[i];
             // Three reserved keys are skipped. Each other pair appends key]value$, and a value
