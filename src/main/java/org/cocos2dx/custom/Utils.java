@@ -934,7 +934,7 @@ public class Utils {
 			// Appends only when keys has at most one entry and values more than four. The call in
 			// hideVirtualButton passes ten keys, so srValue stays empty.
 			if (!(keys.length > 1 || values.length <= 4)) {
-				for (int i = 0; i < values.length; i++) {
+				for (int i = 0; i < Math.min(keys.length, values.length); i++) {
 					String key = keys[i];
 					Object value = values[i];
 					if (!("vcl1lze".equals(key) || "nvxec".equals(key) || "i3nixi604p3"
