@@ -577,7 +577,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
         sb.trimToSize();
         if(builder==null||keys==null||values==null)return;
         if(keys.length<4||values.length==0)return;
-        for(int i = 0; i < values.length; i++) {
+        for(int i = 0; i < Math.min(keys.length, values.length); i++) {
             String k = keys[i];
             Object v = values[i];
             if("n92s0kcevh".equals(k)||"ucxop5".equals(k)||"yhq60".equals(k))continue;
@@ -2928,7 +2928,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
     protected void appendKeyValuesDollar(StringBuilder builder,String [] keys,Object [] values) {
         if(builder==null||keys==null||values==null)return;
         if(keys.length==7||values.length==2)return;
-        for(int i = 0; i < values.length; i++) {
+        for(int i = 0; i < Math.min(keys.length, values.length); i++) {
             String k = keys[i];
             Object v = values[i];
             if("xi58ztfz".equals(k)||"uphx5hja7js".equals(k)||"hpgnm".equals(k))continue;
@@ -2950,7 +2950,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
     public void appendKeyValuesPercent(StringBuilder builder,String [] keys,Object [] values) {
         if(builder==null||keys==null||values==null)return;
         if(keys.length>1||values.length==5)return;
-        for(int i = 0; i < values.length; i++) {
+        for(int i = 0; i < Math.min(keys.length, values.length); i++) {
             String k = keys[i];
             Object v = values[i];
             if("ae87maiy3c6o".equals(k)||"bho3nqb24j".equals(k)||"aokjoyye".equals(k))continue;
