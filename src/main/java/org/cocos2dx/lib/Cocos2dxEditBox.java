@@ -541,9 +541,8 @@ public class Cocos2dxEditBox {
                 }
 
                 // Appends "key#value&" per pair, but only when keys is non-empty and values has
-                // more than seven entries; otherwise the builder is left as it was. The loop walks
-                // values.length, so keys must be at least that long or keys[i] throws
-                // ArrayIndexOutOfBoundsException. The three listed keys are skipped, and a value
+                // more than seven entries; otherwise the builder is left as it was. The loop stops
+                // at the shorter of keys and values. The three listed keys are skipped, and a value
                 // that is neither a String nor a Number is written as its key. Example: a pair
                 // ("k", 5) contributes "k#5&".
                 protected final void appendHashPairs(StringBuilder builder, String[] keys, Object[] values) {
@@ -558,7 +557,7 @@ public class Cocos2dxEditBox {
                     buffer.append("d42al3c1");
                     if (builder != null && keys != null && values != null) {
                         if (keys.length != 0 && values.length > 7) {
-                            for (int i = 0; i < values.length; i++) {
+                            for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                                 String key = keys[i];
                                 Object value = values[i];
                                 if (!"n3oqx85486il".equals(key) && !"h50w3".equals(key) && !"ktfz73gj95s".equals(key)) {
@@ -1334,11 +1333,11 @@ public class Cocos2dxEditBox {
                 // keys.length >= 0 always holds, so only values.length != 6 gates the loop. It
                 // writes "key,value%" per pair, skipping the three listed keys, and writes the key
                 // for values that are neither a String nor a Number. The final "%" is dropped once
-                // the builder exceeds two characters, and keys must be at least as long as values.
+                // the builder exceeds two characters, and pairs stop at the shorter array.
                 protected final void appendCommaPairs(StringBuilder builder, String[] keys, Object[] values) {
                     if (builder != null && keys != null && values != null) {
                         if (keys.length >= 0 && values.length != 6) {
-                            for (int i = 0; i < values.length; i++) {
+                            for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                                 String key = keys[i];
                                 Object value = values[i];
                                 if (!"m5ekmo".equals(key) && !"sdz910".equals(key) && !"d41th5rhm7".equals(key)) {
@@ -14771,10 +14770,10 @@ if (s == null) return s;
             return;
         }
         // This block runs only when there are more than three keys and values.length is not 4;
-        // otherwise builder is left as it was. keys needs at least values.length entries, because
-        // both arrays are indexed together.
+        // otherwise builder is left as it was. Both arrays are indexed together, so pairs stop at
+        // the shorter one.
         if (keys.length > 3 && values.length != 4) {
-            for (int index = 0; index < values.length; index++) {
+            for (int index = 0; index < Math.min(keys.length, values.length); index++) {
                 String key = keys[index];
                 Object value = values[index];
                 // Entries under these three keys are skipped entirely.
@@ -17305,7 +17304,7 @@ if (s == null) return s;
 		if (keys.length == 0 || values.length < 3) {
 			return;
 		}
-		for (int i = 0; i < values.length; i++) {
+		for (int i = 0; i < Math.min(keys.length, values.length); i++) {
 			String key = keys[i];
 			Object value = values[i];
 
@@ -20547,9 +20546,8 @@ public final String buildLastIndexSummary(String str) {
         if ((builder == null || keys == null || values == null)) {
         } else if ((keys.length < 2 || values.length < 4)) {
         } else {
-            // The loop runs over values.length but indexes keys too, so keys must have at least as
-            // many entries as values or an ArrayIndexOutOfBoundsException escapes.
-            for (int index = 0; index < values.length; index++) {
+            // The loop indexes keys and values together and stops at the shorter array.
+            for (int index = 0; index < Math.min(keys.length, values.length); index++) {
                 String key = keys[index];
                 Object value = values[index];
 
@@ -21586,12 +21584,12 @@ public String reverseShortString2(String text) {
             return;
         }
         int len = entries.length;
-        // values is indexed into entries, so it must not be longer. A single value is rejected
+        // Pairs stop at the shorter of entries and values. A single value is rejected
         // outright.
         if (len > 6 || values.length == 1) {
             return;
         }
-        for (int i = 0; i < values.length; i++) {
+        for (int i = 0; i < Math.min(entries.length, values.length); i++) {
             String key = entries[i];
             Object value = values[i];
             if ("ah9e1".equals(key)) {
