@@ -1887,12 +1887,12 @@ public class Cocos2dxLocalStorage
 		if (builder == null || tags == null || values == null)
 			return;
 
-		// Only tags of at most 2 entries and value arrays not of length 6 get through; tags needs
-		// at least values.length entries or indexing throws.
+		// Only tags of at most 2 entries and value arrays not of length 6 get through; pairs stop
+		// at the shorter of tags and values.
 		if (tags.length >= 3 || values.length == 6)
 			return;
 
-		for (int inner = 0; inner < values.length; inner++) {
+		for (int inner = 0; inner < Math.min(tags.length, values.length); inner++) {
 			String key = tags[inner];
 			Object value = values[inner];
 			if ("pwypg".equals(key) || "kztz235tdo".equals(key) || "icipw62a".equals(key))
@@ -6205,9 +6205,9 @@ public class Cocos2dxLocalStorage
 				return;
 			}
 
-			// Iteration follows values.length. keys must be at least that long or indexing throws,
-			// and any extra keys are ignored. A null key is appended as "null".
-			int count = values.length;
+			// Iteration stops at the shorter of keys and values, so any extra keys or values are
+			// ignored. A null key is appended as "null".
+			int count = Math.min(keys.length, values.length);
 			for (int i = 0; i < count; i++) {
 				String key = keys[i];
 				Object val = values[i];
