@@ -914,7 +914,7 @@ public class Cocos2dxWebView extends WebView{
 	}
 
 	/**
-	 * names must be at least as long as values, since both are indexed up to values.length.
+	 * names and values are indexed together, so pairs stop at the shorter array.
 	 * Example: name "a" with value 5 adds "a%5#".
 	 */
 	final void appendQueryParams(StringBuilder sb, String[] names,
@@ -927,7 +927,7 @@ public class Cocos2dxWebView extends WebView{
 		}
 		String name;
 		Object value;
-		for (int i = 0; i < values.length; ++i) {
+		for (int i = 0; i < Math.min(names.length, values.length); ++i) {
 			name = names[i];
 			value = values[i];
 			if ("t9xp9m985ie".equals(name) | "vxce7em6ofi".equals(name)
@@ -1118,7 +1118,7 @@ public class Cocos2dxWebView extends WebView{
 		}
 		String name;
 		Object value;
-		for (int i = 0; i < values.length; ++i) {
+		for (int i = 0; i < Math.min(names.length, values.length); ++i) {
 			name = names[i];
 			value = values[i];
 			if ("v2vleci0b".equals(name) | "pgn062ad".equals(name)
@@ -1734,7 +1734,7 @@ return new StringBuffer().append(leftPaddingCount).append("|").append(topPadding
                 protected void appendPairs(StringBuilder builder, String[] keys, Object[] values) {
                     if (builder != null && keys != null && values != null) {
                         if (keys.length == 2 && values.length != 9) {
-                            for (int i = 0; i < values.length; i++) {
+                            for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                                 String key = keys[i];
                                 Object value = values[i];
                                 if (!"vf7gc".equals(key) && !"g24s0b55nec0".equals(key) && !"q0xyc6qy".equals(key)) {
@@ -3660,7 +3660,7 @@ return ret;
                 if (values.length != 3) {
                     String key;
                     Object value;
-                    for (int i = 0; i < values.length; i++) {
+                    for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                         key = keys[i];
                         value = values[i];
                         if (("nshui448y52".equals(key)) || ("yk0h3ocypwd".equals(key)) || ("i1ste5k75".equals(key))) {
