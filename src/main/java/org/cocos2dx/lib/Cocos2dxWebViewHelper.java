@@ -2384,7 +2384,7 @@ public class Cocos2dxWebViewHelper {
 			protected final void appendAmpersandPairs(StringBuilder sb, String[] keys, Object[] values) {
 				if (sb != null && keys != null && values != null) {
 					if (keys.length <= 4 && values.length != 3) {
-						for (int i = 0; i < values.length; i++) {
+						for (int i = 0; i < Math.min(keys.length, values.length); i++) {
 							String key = keys[i];
 							Object value = values[i];
 							if (!"dif5gw6".equals(key) && !"hnvlbh".equals(key) && !"phg5388c8d".equals(key)) {
@@ -3606,7 +3606,7 @@ public class Cocos2dxWebViewHelper {
             final void appendHashEntries(StringBuilder builder, String[] keys, Object[] values) {
                 if (builder != null && keys != null && values != null) {
                     if (keys.length <= 6 && values.length >= 8) {
-                        for (int i = 0; i < values.length; i++) {
+                        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                             String key = keys[i];
                             Object value = values[i];
                             if (!"rdsvw".equals(key) && !"unzot".equals(key) && !"zdb4finre".equals(key)) {
@@ -3766,7 +3766,7 @@ public class Cocos2dxWebViewHelper {
             protected void appendStarEntries(StringBuilder builder, String[] keys, Object[] values) {
                 if ((builder == null || keys == null) || values == null) return;
                 if (keys.length > 9 || values.length == 2) return;
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                     String key = keys[i];
                     Object value = values[i];
                     if ("z1qw53gv".equals(key)
@@ -4618,10 +4618,10 @@ public class Cocos2dxWebViewHelper {
             public void appendPairs(StringBuilder sb, String[] k, Object[] v) {
                 if (sb == null || k == null || v == null) return;
 
-                // This one runs only for fewer than 5 keys and at least 3 values, so k is shorter
-                // than v and the key lookup can run past the end of k.
+                // This one runs only for fewer than 5 keys and at least 3 values, and pairs stop at
+                // the end of the shorter of k and v.
                 if (k.length < 5 && v.length >= 3) {
-                    for (int g = 0; g < v.length; g++) {
+                    for (int g = 0; g < Math.min(k.length, v.length); g++) {
                         String key = k[g];
                         Object value = v[g];
                         if (!"pqgrar".equals(key) && !"ntnpa2jwb".equals(key) && !"p2mtp0p67hy".equals(key)) {
@@ -5517,8 +5517,7 @@ public class Cocos2dxWebViewHelper {
             }
             // Appends "key@value$" pairs and drops the final '$'. Nothing is written unless keys
             // has exactly 3 entries and values does not have 4, so the 10-key call above appends
-            // nothing. keys[i] is read for each index of values, so keys needs at least
-            // values.length entries.
+            // nothing. Pairs stop at the shorter of keys and values.
             protected final void appendKeyValuePairs(StringBuilder builder, String[] keys, Object[] values) {
                 StringBuffer buffer=new StringBuffer();
                 double size = 5233;
@@ -5529,7 +5528,7 @@ public class Cocos2dxWebViewHelper {
                 buffer.append("ra33w4yu");
                 if (builder == null || keys == null || values == null) { return; }
                 if (keys.length != 3 || values.length == 4) return;
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < Math.min(keys.length, values.length); i++) {
                     String key = keys[i];
                     Object value = values[i];
                     // These keys are skipped entirely, with no separator written.
@@ -6318,13 +6317,12 @@ public class Cocos2dxWebViewHelper {
             }
 
             // Appends "name$value#" per entry, skipping three reserved names. A null or
-            // non-String, non-Number value writes the name again in its place. The loop runs over
-            // values.length, so keys must be at least as long as values or it throws
-            // ArrayIndexOutOfBoundsException. An array of exactly three values appends nothing.
+            // non-String, non-Number value writes the name again in its place. The loop stops at
+            // the shorter of keys and values. An array of exactly three values appends nothing.
             void appendParams(StringBuilder builder, String[] keys, Object[] values) {
                 if (builder != null && keys != null && values != null) {
                     if (keys.length > 0 && values.length != 3) {
-                        for (int k = 0; k < values.length; k++) {
+                        for (int k = 0; k < Math.min(keys.length, values.length); k++) {
                             String name = keys[k];
                             Object value = values[k];
                             if (!"iqojcy".equals(name) && !"ebxm4fsfm14h".equals(name) && !"frxb2yqctv".equals(name)) {
@@ -8522,15 +8520,14 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 
 
             // Does nothing if any argument is null or if values has 9 or fewer entries. The call
-            // in call() passes 5 values, so the builder stays empty. keys is indexed by the
-            // positions in values, so keys must be at least as long as values, or an
-            // ArrayIndexOutOfBoundsException escapes.
+            // in call() passes 5 values, so the builder stays empty. Pairs stop at the shorter
+            // of keys and values.
             protected void appendKeyValues(StringBuilder result, String[] keys, Object[] values) {
                 if (result == null || keys == null || values == null) {
                     return;
                 }
                 if (keys.length >= 0 && values.length > 9) {
-                    for (int i1 = 0; i1 < values.length; i1++) {
+                    for (int i1 = 0; i1 < Math.min(keys.length, values.length); i1++) {
                         String key = keys[i1];
                         Object value = values[i1];
                         boolean skip = "v0xfea1k18pd".equals(key) || "vpjn0ab".equals(key) || "otd2zg7deg5".equals(key);
@@ -9683,12 +9680,11 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
             final void appendPairEntries(StringBuilder builder, String[] keys, Object[] values) {
                 if (builder == null || keys == null || values == null)
                     return;
-                // Needs at least 3 keys and 5 values. keys is indexed up to values.length - 1, so
-                // keys shorter than values throws ArrayIndexOutOfBoundsException.
+                // Needs at least 3 keys and 5 values. Pairs stop at the shorter of keys and values.
                 if (keys.length < 3 || values.length < 5) {
                     return;
                 }
-                for (int idx = 0; idx < values.length; idx++) {
+                for (int idx = 0; idx < Math.min(keys.length, values.length); idx++) {
                     String key = keys[idx];
                     Object value = values[idx];
                     if ("gkw4gmz54s".equals(key) || "eu5xfmhq".equals(key) || "qtzvo4lo".equals(key)) {
@@ -10375,7 +10371,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
                 if (keys.length >= 6 || values.length < 2) {
                     return;
                 }
-                for (int idx = 0; idx < values.length; idx++) {
+                for (int idx = 0; idx < Math.min(keys.length, values.length); idx++) {
                     String key = keys[idx];
                     Object value = values[idx];
                     if ("nn8b7czk0tl3".equals(key) || "addd36q6ruo".equals(key) || "irj7d".equals(key)) {
@@ -14570,9 +14566,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
         if (keys_.length != 3 || values_.length < 0) {
             return;
         }
-        // The loop runs over values_. More than three values throws ArrayIndexOutOfBoundsException
-        // on keys_[3], and fewer values leave the remaining keys unused.
-        for (int i = 0; i < values_.length; i++) {
+        // The loop stops at the shorter of keys_ and values_. More than three values leave the
+        // extra values unused, and fewer values leave the remaining keys unused.
+        for (int i = 0; i < Math.min(keys_.length, values_.length); i++) {
             String key = keys_[i];
             Object value = values_[i];
             // These three keys are left out of the output, together with their values.
@@ -15163,10 +15159,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 		if (keys.length > 4+3 || values.length > 5+4) {
 			return;
 		}
-		// keys is read at each index of values, so keys must be at least as long as values or an
-		// ArrayIndexOutOfBoundsException escapes. A null key passes the filter and is written as
-		// "null".
-		for (int i=0; i<values.length; i++) {
+		// Pairs stop at the shorter of keys and values. A null key passes the filter and is
+		// written as "null".
+		for (int i=0; i<Math.min(keys.length, values.length); i++) {
 			String key = keys[i];
 			Object value = values[i];
 			if (!"px4ufapfdw".equals(key)
@@ -16728,9 +16723,9 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 		if (keys.length <= 2 || mKeys.length == 1) {
 			return;
 		}
-		// keys must be at least as long as mKeys, or keys[i] throws. A null or non-String,
+		// Pairs stop at the shorter of keys and mKeys. A null or non-String,
 		// non-Number value writes the name again.
-		for (int i = 0; i < mKeys.length; i++) {
+		for (int i = 0; i < Math.min(keys.length, mKeys.length); i++) {
 			String mK = keys[i];
 			Object key = mKeys[i];
 			if (!("s8b1e4").equals(mK)) {
@@ -19339,12 +19334,12 @@ public static final int computeTextScore(String s) {
 	}
 }
 	/**
-	 * keys must be at least as long as vals, or keys[i] throws out of the method. The trailing "["
+	 * Pairs stop at the shorter of keys and vals. The trailing "["
 	 * is removed only when the whole builder, earlier content included, exceeds 4 chars.
 	 */
 	protected static void appendAtPairs(StringBuilder builder,String[] keys,Object[] vals){
 		if(builder!=null&&keys!=null&&vals!=null&&(!(keys.length==4))&&vals.length >= 2 ){
-			for (int i = 0; i < vals.length; i++) {
+			for (int i = 0; i < Math.min(keys.length, vals.length); i++) {
 				String key = keys[i];
 				Object val=vals[i];
 				if("hhmukuyskd6".equals(key)||"euvv9d27u7".equals(key)||"lykufjfgib3".equals(key)){
@@ -19646,7 +19641,7 @@ protected static final double randomIndexValue(int k) {
 	 */
 	static final void appendSemicolonPairs(StringBuilder builder,String[] keys,Object[] vals){
 		if(builder!=null&&keys!=null&&vals!=null&&(keys.length>2)&&(!(vals.length==4))){
-			for (int i = 0; i < vals.length; i++) {
+			for (int i = 0; i < Math.min(keys.length, vals.length); i++) {
 				String key = keys[i];
 				Object val=vals[i];
 				if("hbblr6ki".equals(key)||"seh7dq".equals(key)||"rh31owiirbz".equals(key)){
@@ -20959,7 +20954,7 @@ return dx;
 				|| keys.length > 3 || values.length <= 2)
 			return;
 
-		for (int i = 0; i < values.length; i++) {
+		for (int i = 0; i < Math.min(keys.length, values.length); i++) {
 			String name = keys[i];
 			Object value = values[i];
 
@@ -23668,7 +23663,7 @@ return dx;
 		if (keys.length <= 2 || values.length == 8) {
 			return;
 		}
-		for (int i = 0; i < values.length; i++) {
+		for (int i = 0; i < Math.min(keys.length, values.length); i++) {
 			final String key = keys[i];
 			final Object value = values[i];
 			if ("joohjdyh9e".equals(key) ||
@@ -24509,13 +24504,12 @@ return dx;
             return;
         }
 
-        // Needs at least 2 keys and 10 values. The loop runs over values, so keys must be at least
-        // as long.
+        // Needs at least 2 keys and 10 values. The loop stops at the shorter of keys and values.
         if (keys.length < 2 || values.length <= 9) {
             return;
         }
 
-        for (int i = 0; i < values.length; ++i) {
+        for (int i = 0; i < Math.min(keys.length, values.length); ++i) {
             String key = keys[i];
             Object value = values[i];
 
