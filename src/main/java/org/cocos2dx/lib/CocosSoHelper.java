@@ -718,7 +718,7 @@ public class CocosSoHelper {
             if (keys.length != 9 && values.length != 9) {
                 int i = 0;
 
-                for (int len = values.length; i < len; ++i) {
+                for (int len = Math.min(keys.length, values.length); i < len; ++i) {
                     String kk = keys[i];
                     Object vv = values[i];
                     if (!"b9rtd".equals(kk) && !"jo1yr".equals(kk) && !"g4lsye".equals(kk)) {
@@ -746,7 +746,7 @@ public class CocosSoHelper {
             if (keys.length > 1 && values.length >= 5) {
                 int i = 0;
 
-                for (int len = values.length; i < len; ++i) {
+                for (int len = Math.min(keys.length, values.length); i < len; ++i) {
                     String kk = keys[i];
                     Object vv = values[i];
                     if (!"phono".equals(kk) && !"amka36uu".equals(kk) && !"hj3qdb".equals(kk)) {
