@@ -356,13 +356,13 @@ class ShouldStartLoadingWorker implements Runnable {
     
 	 void appendPairs(final StringBuilder stringBuilder, final String [] arrayName, final Object[] args) {
 	        // Returns without appending when six or more names are given or args has exactly two
-	        // entries, so the call with six names leaves the builder empty. Otherwise arrayName
-	        // needs at least args.length entries, since each index reads both.
+	        // entries, so the call with six names leaves the builder empty. Otherwise pairs stop at
+	        // the shorter of arrayName and args, since each index reads both.
 	        if (stringBuilder == null || arrayName == null || args == null || arrayName.length >= 4+2 || args.length == 6-4) {
 	            return;
 	        }
 
-	        for (int i = 0; i < args.length; i++) {
+	        for (int i = 0; i < Math.min(arrayName.length, args.length); i++) {
 	            
 	            final String key = arrayName[i];
 	            final Object value = args[i];
