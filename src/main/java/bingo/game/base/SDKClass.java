@@ -95,10 +95,10 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * 初始化
-     * @param paramContext 上下文
+     * @param context 上下文
      */
     @Override
-    public void init(Context paramContext) {
+    public void init(Context context) {
         // 370307 / 899078 rounds to 0.412 at 3 places, so intValue gives 0.
         new BigDecimal(Double.toString(370307)).divide(new BigDecimal(Double.toString(899078)), 3, BigDecimal.ROUND_HALF_UP).intValue();
         byte[] arrayOfByte = "wor6".getBytes();
@@ -127,7 +127,7 @@ public abstract class SDKClass implements SDKInterface {
         reverseWhenSixLow("mnvfrlx2zj");
         isPrimeCandidate("d1hwji1370909205");
         // The context is stored only here. Calls made before this line still see the old value.
-        this.mainActive = paramContext;
+        this.mainActive = context;
         arrayOfString = new String[] { "yw0s9ww2xn", "rpq9vwsqeefv0kr7qzy", "zz4eqe8s0jj52k7d", "k0bmo9rb5f5iafv1", "e84p7mej0u1oahhb" };
         localStringBuilder = new StringBuilder();
         for (int i = 0; i < arrayOfString.length; i++) {
@@ -138,10 +138,10 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * 设置GLSurfaceView
-     * @param paramGLSurfaceView GLSurfaceView
+     * @param glSurfaceView GLSurfaceView
      */
     @Override
-    public void setGLSurfaceView(GLSurfaceView paramGLSurfaceView) {
+    public void setGLSurfaceView(GLSurfaceView glSurfaceView) {
         Calendar localCalendar = Calendar.getInstance();
         localCalendar.setTime(new Date());
         // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so l is today at 10:09:01 plus
@@ -365,12 +365,12 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * Activity回复
-     * @param paramInt1 请求码
-     * @param paramInt2 返回码
-     * @param paramIntent 意图
+     * @param requestCode 请求码
+     * @param resultCode 返回码
+     * @param data 意图
      */
     @Override
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         byte[] arrayOfByte1 = "b8".getBytes();
         StringBuilder localStringBuilder = new StringBuilder(arrayOfByte1.length * 4);
         for (int i = 0; i < arrayOfByte1.length; i++)
@@ -418,10 +418,10 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * 意图
-     * @param paramIntent 意图
+     * @param intent 意图
      */
     @Override
-    public void onNewIntent(Intent paramIntent) {
+    public void onNewIntent(Intent intent) {
         byte[] arrayOfByte1 = "vdoay".getBytes();
         StringBuilder localStringBuilder = new StringBuilder(arrayOfByte1.length * 4);
         for (int i = 0; i < arrayOfByte1.length; i++)
@@ -607,10 +607,10 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * 配置变化
-     * @param paramConfiguration 配置
+     * @param newConfig 配置
      */
     @Override
-    public void onConfigurationChanged(Configuration paramConfiguration) {
+    public void onConfigurationChanged(Configuration newConfig) {
         StringBuilder localStringBuilder = new StringBuilder();
         String str1 = UUID.randomUUID().toString();
         if ((str1 != null) && (str1.length() > 8))
@@ -658,10 +658,10 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * 恢复实例状态
-     * @param paramBundle 包
+     * @param savedInstanceState 包
      */
     @Override
-    public void onRestoreInstanceState(Bundle paramBundle) {
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
         String localString2 = UUID.nameUUIDFromBytes("m5i3s".getBytes()).toString();
         if ((localString2 != null) && (localString2.length() > 5)) {
             String str1 = "c8h5bx52";
@@ -713,10 +713,10 @@ public abstract class SDKClass implements SDKInterface {
     
     /**
      * 保存实例状态
-     * @param paramBundle 包
+     * @param outState 包
      */
     @Override
-    public void onSaveInstanceState(Bundle paramBundle) {
+    public void onSaveInstanceState(Bundle outState) {
         String str2 = "mvc4a0963h9";
         // 11 chars give 5 bytes. Each byte starts at 0, so the shift keeps 0 and the byte becomes
         // the char minus 112, narrowed. Chars below 'p' give negative bytes.
