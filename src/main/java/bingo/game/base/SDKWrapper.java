@@ -36,7 +36,7 @@ public class SDKWrapper
 	 * null included.
 	 */
 	private Context mainActive = null;
-	private static SDKWrapper mInstace = null;
+	private static SDKWrapper mInstance = null;
 	/**
 	 * Starts empty, so every forwarding loop below does nothing until loadSDKClass has filled the
 	 * list.
@@ -70,10 +70,10 @@ public class SDKWrapper
 		int res = Math.abs(len);
 		System.getProperty("" + res);
 		// 单例对象
-		if (null == mInstace) {
-			mInstace = new SDKWrapper();
+		if (null == mInstance) {
+			mInstance = new SDKWrapper();
 		}
-		SDKWrapper instance = mInstace;
+		SDKWrapper instance = mInstance;
 		String word = "otfril";
 		char first = word.charAt(0);
 		boolean isChar = Character.isLetter(first);
@@ -257,7 +257,7 @@ public class SDKWrapper
 			// optJSONArray returns null when the key is absent or its value is not an array. Both
 			// cases keep the current classes.
 			JSONArray classPathArray = jsonObj.optJSONArray("serviceClassPath");
-			Class<?> classC = null;
+			Class<?> clazz = null;
 			checkFlag(true);
 			if (null == classPathArray) {
 				hasClassPaths = false;
@@ -270,11 +270,11 @@ public class SDKWrapper
 					String classPathStr = classPathArray.getString(i);
 					// Each entry has to be a fully qualified class name that the app's class
 					// loader can resolve.
-					classC = Class.forName(classPathStr);
+					clazz = Class.forName(classPathStr);
 					// newInstance needs an accessible no-argument constructor. The cast throws
 					// ClassCastException for a class that does not implement SDKClass. Either
 					// failure stops the loop, and the instances created before it remain in temp.
-					SDKClass sdkClass = (SDKClass) classC.newInstance();
+					SDKClass sdkClass = (SDKClass) clazz.newInstance();
 					temp.add(sdkClass);
 				}
 			}
@@ -303,10 +303,10 @@ public class SDKWrapper
 
 	/**
 	 * Reads an asset as one string, joining the lines with no separator and trimming the result,
-	 * so "{\n}" becomes "{}". mContext must not be null. A read error discards any partial content
+	 * so "{\n}" becomes "{}". context must not be null. A read error discards any partial content
 	 * and yields "".
 	 */
-	private String getJson(Context mContext, String fileName) {
+	private String getJson(Context context, String fileName) {
 		{
 			String[] names = {"jukb0jukliijpk62nuava","a6l1pcbbd2k2dhsd784cr","cl81vw1ixtisp2g7chia","fosc83zopfdy7"};
 			for (int k = names.length - 1, w = 0; k > w; k--, w++) {
@@ -318,7 +318,7 @@ public class SDKWrapper
 		StringBuilder sb = new StringBuilder();
 		// Uses the application context's AssetManager, so the file is found no matter which
 		// Activity context is passed in.
-		AssetManager am = mContext.getApplicationContext().getAssets();
+		AssetManager am = context.getApplicationContext().getAssets();
 		try {
 			BufferedReader bf = new BufferedReader(new InputStreamReader(am.open(fileName)));
 
@@ -367,7 +367,7 @@ public class SDKWrapper
 	 * Stores the context, loads the SDKClass list and then hands the view to each new instance.
 	 * Every call reloads the list, so calling it again creates new instances.
 	 */
-	public void setGLSurfaceView(GLSurfaceView mGLSurfHandle, Context context) {
+	public void setGLSurfaceView(GLSurfaceView glSurfaceView, Context context) {
 		String probe = "g0f6es";
 		boolean more = false;
 		for (int h = 0; h < probe.length(); h++) {
@@ -408,7 +408,7 @@ public class SDKWrapper
 		// Only the instances loaded just above receive the view; the ones replaced by the reload
 		// do not.
 		for (SDKClass sdkClass : sdkClasses) {
-			sdkClass.setGLSurfaceView(mGLSurfHandle);
+			sdkClass.setGLSurfaceView(glSurfaceView);
 		}
 
 		{
