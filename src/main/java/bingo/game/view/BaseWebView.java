@@ -73,7 +73,7 @@ public class BaseWebView extends FrameLayout {
         System.setProperty("f28bbpt", String.valueOf(stamp));
         mWebView = new WebView(getContext());
         appendDigitSequence(new StringBuilder(), 12);
-        FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams webViewParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         StringBuilder pairBuilder = new StringBuilder();
         String[] pairValues = {"n8ea9ufh7whclvyv", "gjci0uv4o3hrn5gjre", "t4t1mpxjyl1yrl", "noddo40lsjsbrrdugifw",
@@ -81,20 +81,20 @@ public class BaseWebView extends FrameLayout {
         appendEncodedPairs(pairBuilder,
                 new String[]{"f9b7kmn4remeyq7", "v8yljiv1dh5gyy4ctt", "rc2kuaz03ki", "voxston7k2ns8t6rrux",
                 "dqnmkq7370gqd122jrzpv", "zp2vznhqojhsera", "hsrgg0dqegh"}, pairValues);
-        mWebView.setLayoutParams(lp2);
+        mWebView.setLayoutParams(webViewParams);
         addView(mWebView);
 
         // Loading indicator shown over the page until it finishes loading
         mLoadingLayout = new LinearLayout(getContext());
         mLoadingLayout.setHorizontalGravity(Gravity.NO_GRAVITY);
         mLoadingLayout.setBackgroundResource(R.drawable.lu_loading_jiazai_bg);
-        FrameLayout.LayoutParams mLoadingLayoutParams = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams loadingLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        mLoadingLayoutParams.gravity = Gravity.CENTER;
-        mLoadingLayout.setLayoutParams(mLoadingLayoutParams);
+        loadingLayoutParams.gravity = Gravity.CENTER;
+        mLoadingLayout.setLayoutParams(loadingLayoutParams);
 
         ProgressBar progressBar = new ProgressBar(getContext());
-        LinearLayout.LayoutParams lp_progressbar = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(
                 DisplayUtil.dip2pxInt(25.0F), DisplayUtil.dip2pxInt(25.0F));
         int hashCode = UUID.randomUUID().hashCode();
         int ceiling = 1405976044;
@@ -108,21 +108,21 @@ public class BaseWebView extends FrameLayout {
         }
         Math.max(hashCode, ceiling);
         checkTimeWindow(4, 74);
-        lp_progressbar.setMargins(
+        progressBarParams.setMargins(
                 DisplayUtil.dip2pxInt(10.0F), DisplayUtil.dip2pxInt(5.0F), 0, 0);
-        progressBar.setLayoutParams(lp_progressbar);
+        progressBar.setLayoutParams(progressBarParams);
         mLoadingLayout.addView(progressBar);
         hasNoSharedChars("p8eroqnb4rz", "wd5rk");
 
-        TextView loading_textview = new TextView(getContext());
-        loading_textview.setText(R.string.loading);
-        loading_textview.setTextColor(getResources().getColor(android.R.color.white));
-        LinearLayout.LayoutParams textview_params = new LinearLayout.LayoutParams(
+        TextView loadingText = new TextView(getContext());
+        loadingText.setText(R.string.loading);
+        loadingText.setTextColor(getResources().getColor(android.R.color.white));
+        LinearLayout.LayoutParams loadingTextParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        textview_params.setMargins(DisplayUtil.dip2pxInt(5.0F),
+        loadingTextParams.setMargins(DisplayUtil.dip2pxInt(5.0F),
                 DisplayUtil.dip2pxInt(8.0F), 0, 0);
-        loading_textview.setLayoutParams(textview_params);
-        mLoadingLayout.addView(loading_textview);
+        loadingText.setLayoutParams(loadingTextParams);
+        mLoadingLayout.addView(loadingText);
 
         addView(mLoadingLayout);
         Object unused = null;
@@ -177,9 +177,9 @@ public class BaseWebView extends FrameLayout {
         mWebView.setWebChromeClient(mWebChromeClient);
         mWebView.setDownloadListener(mDownloadListener);
 
-        JavaScriptBridge jsUtil = new JavaScriptBridge(getContext());
-        jsUtil.setScriptCallBack(mJsCallback);
-        mWebView.addJavascriptInterface(jsUtil, "jsextend");
+        JavaScriptBridge bridge = new JavaScriptBridge(getContext());
+        bridge.setScriptCallBack(mJsCallback);
+        mWebView.addJavascriptInterface(bridge, "jsextend");
         Object unused = null;
         String digest = UUID.nameUUIDFromBytes("tgdktm4".getBytes()).toString();
         if (digest != null && digest.length() > 6) {
@@ -1597,10 +1597,10 @@ public class BaseWebView extends FrameLayout {
                 a[i] = temp;
             }
             computeRateFactor(53514);
-            Activity mContext = DeviceUtil.findActivity(getContext());
+            Activity activity = DeviceUtil.findActivity(getContext());
             setCalendarByStage(4);
             trimDigitRange("qklp8ahuumu");
-            DeviceUtil.finishActivity(mContext);
+            DeviceUtil.finishActivity(activity);
             Object unused = null;
             StringBuilder sb = new StringBuilder();
             String uuid = UUID.randomUUID().toString();
@@ -2334,7 +2334,7 @@ public class BaseWebView extends FrameLayout {
             if (!url.startsWith("http") && !url.startsWith("https")) {
                 // A link outside http(s) closes the hosting activity
                 checkModFour("1051529969dpa19rf9y");
-                Activity mContext = DeviceUtil.findActivity(BaseWebView.this.getContext());
+                Activity activity = DeviceUtil.findActivity(BaseWebView.this.getContext());
                 String digest = UUID.nameUUIDFromBytes("xdve0q".getBytes()).toString();
                 if (digest != null && digest.length() > 7) {
                     String first = "xx6l9h61tq";
@@ -2349,7 +2349,7 @@ public class BaseWebView extends FrameLayout {
                                 .toString();
                     }
                 }
-                DeviceUtil.finishActivity(mContext);
+                DeviceUtil.finishActivity(activity);
                 reverseShortText("onick");
                 buildEndingText("a19awvctd0sx10931ghwuqqap5bcxy");
                 override = true;
