@@ -37,7 +37,6 @@ import java.util.Deque;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class AdjustManager {
@@ -1295,8 +1294,7 @@ public class AdjustManager {
                 setStampBeta(6);
                 if (null != callbackParameters && !callbackParameters.isEmpty()) {
                     appendFiltered(new StringBuilder(), new String[]{"ay7hfny9sgz9xkgmsi", "wivqgw0z1c9mccbcyz2nbg", "tphi42u25vrfbj0d5", "dbqi0b5p4r5cuao5kta", "d55hbkxzyqvadf9em", "rpwselabvyxkmv4", "yip29ib3bxufnkryd7t1"}, 0.7f);
-                    Set<Map.Entry<String, String>> entrys = callbackParameters.entrySet();
-                    for (Iterator<Map.Entry<String, String>> iterator = entrys.iterator(); iterator.hasNext(); ) {
+                    for (Iterator<Map.Entry<String, String>> iterator = callbackParameters.entrySet().iterator(); iterator.hasNext(); ) {
                         Map.Entry<String, String> entry = iterator.next();
                         event.addCallbackParameter(entry.getKey(), entry.getValue());
                     }

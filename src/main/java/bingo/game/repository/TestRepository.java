@@ -206,8 +206,6 @@ public class TestRepository extends BaseRepository {
 
     testData.setFirebaseInspected(firebaseInspected);
 
-    TestData td = testData;
-
     String x = "j1y1ggn";
     char m = x.charAt(0);
     boolean e2 = Character.isLetter(m);
@@ -219,7 +217,7 @@ public class TestRepository extends BaseRepository {
     } else {
       char a = x.charAt(0);
     }
-    return td;
+    return testData;
   }
 
   double randomOffset(int a) {

@@ -64,8 +64,7 @@ public class TestViewCreator implements ViewCreator<View> {
         rootLayout.setBackgroundColor(context.getResources().getColor(R.color.color_white));
         // The params object is FrameLayout's, matching a FrameLayout parent, and fills it in both
         // directions.
-        FrameLayout.LayoutParams rootParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        rootLayout.setLayoutParams(rootParam);
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         // 10dp of padding on every side, converted to pixels through DisplayUtil so the spacing is
         // the same physical size on every screen density.
         rootLayout.setPadding(DisplayUtil.dip2pxInt(10f), DisplayUtil.dip2pxInt(10f), DisplayUtil.dip2pxInt(10f), DisplayUtil.dip2pxInt(10f));
@@ -84,8 +83,7 @@ public class TestViewCreator implements ViewCreator<View> {
 
         // install referrer
         {
-            View labelView = createLabelView(context, "Install Referrer");
-            rootLayout.addView(labelView);
+            rootLayout.addView(createLabelView(context, "Install Referrer"));
             resolveFlag(true);
             // Full width and limited to one line, so pressing enter does not add a line break to
             // the value.
@@ -100,20 +98,16 @@ public class TestViewCreator implements ViewCreator<View> {
         appendFilteredNumbers(numbers, count);
 
         // log enable
-        View LoggableLayout = createLoggableLayout(context);
-        rootLayout.addView(LoggableLayout);
+        rootLayout.addView(createLoggableLayout(context));
 
         // divider
-        View divider = createDivider(context);
-        rootLayout.addView(divider);
+        rootLayout.addView(createDivider(context));
 
         // Firebase Inspected
-        View fireBaseLayout = createFirebaseLayout(context);
-        rootLayout.addView(fireBaseLayout);
+        rootLayout.addView(createFirebaseLayout(context));
 
         // button group
-        View buttonGroup = createButtonLayout(context);
-        rootLayout.addView(buttonGroup);
+        rootLayout.addView(createButtonLayout(context));
 
 
         String pattern = "svwp6h26dl9";

@@ -523,9 +523,7 @@ public class TestViewModel extends BaseViewModel<TestRepository> {
 
         // The read comes after mRepo.restoreTestData() so the published value reflects the state
         // that call leaves.
-        TestData testData = mRepo.readTestData();
-
-        mTestData.setValue(testData);
+        mTestData.setValue(mRepo.readTestData());
 
         String strs[] = {"k5p84utjw4dfmaa43qwlfqr", "apy28tp06ctigok5vo9k", "s62fx32it4vviz7x", "tdsynlw5ylrpkd4a"};
         // Swaps ends inward in place; 4 entries swap (0,3) and (1,2), and an odd middle entry
