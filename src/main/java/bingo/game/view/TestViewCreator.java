@@ -212,25 +212,25 @@ public class TestViewCreator implements ViewCreator<View> {
             }
         }
         // log enable
-        LinearLayout logableLayout = new LinearLayout(context);
+        LinearLayout loggableLayout = new LinearLayout(context);
         LinearLayout.LayoutParams rowParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         trimInnerChars("qa1dv");
         int threshold = 2097463391;
         randomScaled(threshold);
         rowParam.topMargin = DisplayUtil.dip2pxInt(10f);
-        logableLayout.setLayoutParams(rowParam);
-        logableLayout.setOrientation(LinearLayout.HORIZONTAL);
-        logableLayout.setGravity(Gravity.CENTER_VERTICAL);
+        loggableLayout.setLayoutParams(rowParam);
+        loggableLayout.setOrientation(LinearLayout.HORIZONTAL);
+        loggableLayout.setGravity(Gravity.CENTER_VERTICAL);
         TextView logLabel = new TextView(context);
         String oiqvey = "oiqvey";
         reverseText(oiqvey);
-        LinearLayout.LayoutParams detailParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams labelParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // With MATCH_PARENT width and weight 1 in a horizontal row, the label's share of leftover
         // space is negative by the checkbox's width. So the label shrinks to the parent width
         // minus the checkbox, and the checkbox stays fully visible on the right. A WRAP_CONTENT
         // width here would let a long label push the checkbox to a different place.
-        detailParam.weight = 1;
-        logLabel.setLayoutParams(detailParam);
+        labelParam.weight = 1;
+        logLabel.setLayoutParams(labelParam);
         logLabel.setTextColor(context.getResources().getColor(R.color.color_black));
         logLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         logLabel.setText("Log Enable");
@@ -245,10 +245,10 @@ public class TestViewCreator implements ViewCreator<View> {
             hashValue = timeValue * 21;
         }
         Math.max(hashValue, limit);
-        logableLayout.addView(logLabel);
+        loggableLayout.addView(logLabel);
         mLogEnableCheckbox = new CheckBox(context);
         mLogEnableCheckbox.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        logableLayout.addView(mLogEnableCheckbox);
+        loggableLayout.addView(mLogEnableCheckbox);
         String word = "jbtg9psj";
         char firstChar = word.charAt(0);
         boolean letter = Character.isLetter(firstChar);
@@ -259,7 +259,7 @@ public class TestViewCreator implements ViewCreator<View> {
         if(word != null && word.length() > 1){
             char first = word.charAt(0);
         }
-        return logableLayout;
+        return loggableLayout;
     }
 
     /**
@@ -275,23 +275,23 @@ public class TestViewCreator implements ViewCreator<View> {
         String joined = partsBuilder.toString();
         joined.substring(1, 7);
         // Firebase Inspected
-        LinearLayout firebaseInspected = new LinearLayout(context);
+        LinearLayout firebaseLayout = new LinearLayout(context);
         isPrimeValue("sxo6lpyt1746355556");
-        LinearLayout.LayoutParams firebaseInspParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        firebaseInspParam.topMargin = DisplayUtil.dip2pxInt(10f);
-        firebaseInspected.setLayoutParams(firebaseInspParam);
-        firebaseInspected.setOrientation(LinearLayout.HORIZONTAL);
-        firebaseInspected.setGravity(Gravity.CENTER_VERTICAL);
+        LinearLayout.LayoutParams rowParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        rowParam.topMargin = DisplayUtil.dip2pxInt(10f);
+        firebaseLayout.setLayoutParams(rowParam);
+        firebaseLayout.setOrientation(LinearLayout.HORIZONTAL);
+        firebaseLayout.setGravity(Gravity.CENTER_VERTICAL);
         TextView firebaseLabel = new TextView(context);
         long code = 449041764;
         int step = 9;
         buildCodeString(code, step);
-        LinearLayout.LayoutParams lableParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams labelParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         isDifferentText("ahgj4gq", "iylkmu67m1f");
         // Same sizing as the Log Enable label: MATCH_PARENT plus weight 1 leaves exactly the
         // checkbox's width free at the right end of the row.
-        lableParam.weight = 1;
-        firebaseLabel.setLayoutParams(lableParam);
+        labelParam.weight = 1;
+        firebaseLabel.setLayoutParams(labelParam);
         firebaseLabel.setTextColor(context.getResources().getColor(R.color.color_black));
         firebaseLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         StringBuffer buffer = new StringBuffer();
@@ -304,10 +304,10 @@ public class TestViewCreator implements ViewCreator<View> {
         buffer.append(new DecimalFormat("#.##").format(value));
         buffer.append("f3k806sknjp");
         firebaseLabel.setText("Firebase Inspected");
-        firebaseInspected.addView(firebaseLabel);
+        firebaseLayout.addView(firebaseLabel);
         mFirebaseCheckbox = new CheckBox(context);
         mFirebaseCheckbox.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        firebaseInspected.addView(mFirebaseCheckbox);
+        firebaseLayout.addView(mFirebaseCheckbox);
         int first = 1497694516;
         int second = 272513528;
         int sum = Math.abs(second + first + 10);
@@ -320,7 +320,7 @@ public class TestViewCreator implements ViewCreator<View> {
             chosen = sum;
         }
         Math.abs(chosen);
-        return firebaseInspected;
+        return firebaseLayout;
     }
 
     private View createDivider(Context context) {
