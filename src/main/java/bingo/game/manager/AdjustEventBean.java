@@ -11,13 +11,13 @@ import java.util.Map;
  */
 public class AdjustEventBean {
 
-	private String Key;
+	private String key;
 	private Map<String, String> value;
 
 
 	public AdjustEventBean( String key, Map<String, String> value ) {
 
-		this.Key = key;
+		this.key = key;
 		this.value = value;
 	}
 
@@ -60,7 +60,7 @@ public class AdjustEventBean {
 		}
 
 		String result;
-		result = Key;
+		result = key;
 
 		long time = System.currentTimeMillis() / 1000;
 		// Splits epoch seconds into 2600-second blocks and 50-second slots within a block (0..51).
