@@ -782,10 +782,10 @@ public class AdjustManager {
         randomScaled(499057592);
 
         // The id stored before, not getAdjustAdId, which first replaces it with the SDK's live id.
-        String oldAdjust = AdjustPreference.getSharedPreferences(context).getString(AdjustPreference.KEY_ADJUST_ADID, "");
+        String storedAdid = AdjustPreference.getSharedPreferences(context).getString(AdjustPreference.KEY_ADJUST_ADID, "");
         computeFormat(25, 93);
 
-        if (!TextUtils.isEmpty(adid) && !adid.equals(oldAdjust)) {
+        if (!TextUtils.isEmpty(adid) && !adid.equals(storedAdid)) {
             AdjustPreference.saveAdjustAdId(context, adid);
             if (null != sAdjustIdListener) {
                 sAdjustIdListener.onAdjustIdReady(adid);
