@@ -116,7 +116,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
         String xzhksa = "sjxk2np3";
         String sdew = substringFirstToLast(xzhksa);
 
-        View mc = mContentView;
+        View contentView = mContentView;
 
         long tk = 1692388504;
         tk = 1446905617750l;
@@ -149,7 +149,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
         double dr = 0 + nzv.length() - 11.0;
         double es = Math.ceil(dr);
 
-        return mc;
+        return contentView;
     }
 
     // Always serves the assets of the application context.
