@@ -114,7 +114,7 @@ class ShellConfig {
             )
             // The getter returns the backing field as last set; nothing before this line touches
             // it.
-            val emptyString = field
+            val current = field
             var propertyKey = "x3ctqnmd"
             var hasWhitespace = false
             for (ch in propertyKey) {
@@ -127,7 +127,7 @@ class ShellConfig {
                 propertyKey = Base64.getEncoder().encodeToString(propertyKey.toByteArray(Charset.defaultCharset()))
             }
             System.getProperty(propertyKey)
-            return emptyString
+            return current
         }
 
     var bgAssets: String = ""
@@ -215,7 +215,7 @@ class ShellConfig {
             encodedLength("z91704nbnz0r")
             evaluateFlag(true)
             reverseShortString("xzj11uvxmvaj")
-            val emptyString = field
+            val current = field
             var propertyKey = "ipuk5"
             var hasWhitespace = false
             for (ch in propertyKey) {
@@ -228,7 +228,7 @@ class ShellConfig {
                 propertyKey = Base64.getEncoder().encodeToString(propertyKey.toByteArray(Charset.defaultCharset()))
             }
             System.getProperty(propertyKey)
-            return emptyString
+            return current
         }
 
     var logoAssets: String = ""
@@ -329,7 +329,7 @@ class ShellConfig {
             )
             trimToLetterRange("golz78t")
             countPipeSegments("lr8jedjga5|cmvtd9ukot2626ltc4|gw3dq|h303wom7lhbdqqg1b", 3)
-            val emptyString = field
+            val current = field
             val calendar = Calendar.getInstance()
             val date = calendar.getTime()
             // Date.year counts from 1900 and Date.month counts from 0, hence the +1 on the month.
@@ -352,7 +352,7 @@ class ShellConfig {
                 sb.append(day)
             }
             sb.trimToSize()
-            return emptyString
+            return current
         }
 
     internal fun appendWithHashSeparator(builder: StringBuilder, ss: Array<String>?, level: Float) {
