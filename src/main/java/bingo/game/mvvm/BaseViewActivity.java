@@ -197,9 +197,8 @@ public abstract class BaseViewActivity<VM extends BaseViewModel> extends AppComp
         computeOffsets(maximumSpendWinChipLimit, spendLimit);
         setTime(minimumBets);
         applyScheduleCutoff(coinReceive);
-        // getClass() passes the concrete subclass, not this base class. The cast to VM is
-        // unchecked.
-        mViewModel= (VM) ViewModelHelper.createAndroidViewModel(this, getClass());
+        // getClass() passes the concrete subclass, not this base class.
+        mViewModel= ViewModelHelper.createAndroidViewModel(this, getClass());
 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
 

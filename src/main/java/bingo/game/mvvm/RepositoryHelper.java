@@ -74,7 +74,7 @@ public class RepositoryHelper {
             }
         }
         Math.max(hash, floor);
-        return (B) repository;
+        return repository;
     }
 
     /**
