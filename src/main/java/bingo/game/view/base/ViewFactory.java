@@ -48,7 +48,7 @@ public class ViewFactory<V extends ViewCreator> {
         long responseTime = System.currentTimeMillis() - currentTime;
         // Sets a JVM-wide system property on every call, replacing the previous value.
         System.setProperty("itqsakh", String.valueOf(sum));
-        return (V) t;
+        return t;
     }
 
     /**
