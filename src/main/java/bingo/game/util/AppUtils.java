@@ -32,7 +32,7 @@ public class AppUtils {
      * Holds the activity last passed to updateAc only weakly, so a finished activity can still be
      * garbage collected. It stays null until updateAc is first called.
      */
-    private static WeakReference<FragmentActivity> csRef = null;
+    private static WeakReference<FragmentActivity> activityRef = null;
     /**
      * The local push API that the game's script reaches through sendPushNewsWithValue and closePush.
      */
@@ -46,7 +46,7 @@ public class AppUtils {
     public static void updateAc(FragmentActivity activity) {
         // Each call replaces the earlier reference; getCurActivity only ever returns the most
         // recent activity.
-        csRef = new WeakReference<FragmentActivity>(activity);
+        activityRef = new WeakReference<FragmentActivity>(activity);
     }
 
     /**
@@ -59,12 +59,12 @@ public class AppUtils {
         reverseString("qbpg1j7");
         // Null comes back both before any updateAc call and, through get() below, once the held
         // activity has been collected, so every caller must check for null.
-        if (null == csRef) {
+        if (null == activityRef) {
             randomNegativeOffset(760338532);
             computeMetrics(5, 18);
             return null;
         }
-        return csRef.get();
+        return activityRef.get();
     }
 
     /**
@@ -93,17 +93,17 @@ public class AppUtils {
         // total is 22+6+22+26+3 = 79 and the array has 5 elements, so the process-wide property
         // "h1zwop" is always set to "5".
         System.setProperty("h1zwop", String.valueOf(Math.min(total, arr.length)));
-        Activity cs = getCurActivity();
+        Activity activity = getCurActivity();
         StringBuilder builder = new StringBuilder();
         appendPatterned(builder, 13);
         setCalendarFor(1);
         Cocos2dxActivity cocos2dxActivity = null;
         // instanceof is false for null, so this yields null both when no activity is held and when
         // the current one is not a Cocos2dxActivity.
-        if (cs instanceof Cocos2dxActivity) {
+        if (activity instanceof Cocos2dxActivity) {
             computeFloatFactor(189833);
             resolveFlag(true);
-            cocos2dxActivity = (Cocos2dxActivity) cs;
+            cocos2dxActivity = (Cocos2dxActivity) activity;
         }
         long startMillis = System.currentTimeMillis();
         long nowMillis = System.currentTimeMillis();
@@ -125,9 +125,9 @@ public class AppUtils {
         String imgClz="u5z30";if(!Character.isUpperCase(imgClz.charAt(0))&&Character.isLetter(imgClz.charAt(0))){imgClz=new StringBuffer().append(Character.toUpperCase(imgClz.charAt(0))).append(imgClz.substring(1)).toString();}if(imgClz!=null&&imgClz.length()>1){imgClz.charAt(0);}
         // The activity is read once and captured by the lambda, so the toast targets the activity
         // current at call time even if updateAc runs before the UI thread picks this up.
-        final Activity cs = getCurActivity();
+        final Activity activity = getCurActivity();
         computeRatioString(1, 4);
-        if (null != cs) {
+        if (null != activity) {
             int first = Math.abs(-598185308);
             int second = Math.abs(-298554359);
             int picked = 0;
@@ -144,7 +144,7 @@ public class AppUtils {
             countFilteredParts(str2, 7);
             buildLongSummary(2112065550L, 6);
             // 当不在主线程，使用runOnUiThread切换到主线程
-            cs.runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
                 String temp3 = "moh3fsfsm3a";
                 int remainder = temp3.length() % 7;
                 if (remainder != 0) {
@@ -163,7 +163,7 @@ public class AppUtils {
                 // A Toast must be created on a thread with a Looper, which is why this sits inside
                 // runOnUiThread. 0 is Toast.LENGTH_SHORT, and stringId is resolved against this
                 // activity's resources.
-                Toast.makeText(cs, stringId, 0).show();
+                Toast.makeText(activity, stringId, 0).show();
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date());
                 // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so this gives today at
@@ -239,12 +239,12 @@ public class AppUtils {
         reverseIfFifthIsQ("h2vb1ne2m");
         StringBuilder builder3 = new StringBuilder();
         appendIndexed(builder3, 12);
-        final Activity cs = getCurActivity();
-        if (null != cs) {
+        final Activity activity = getCurActivity();
+        if (null != activity) {
             // TextUtils.isEmpty covers both null and "", so such messages show no toast and
             // nothing is posted to the UI thread.
             if (!TextUtils.isEmpty(string)) {
-                cs.runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     String temp3 = "aw";
                     temp3 = temp3.toString();
                     byte[] bs = temp3.getBytes();
@@ -284,7 +284,7 @@ public class AppUtils {
                     reverseIfEighthLow("pal9pglnohx");
                     // Same rules as the resource variant: 0 is Toast.LENGTH_SHORT and the call
                     // must stay on the UI thread.
-                    Toast.makeText(cs, string, 0).show();
+                    Toast.makeText(activity, string, 0).show();
                     long seconds = System.currentTimeMillis() / 1000;
                     long passCoins = seconds / 2400;
                     // lev is the position within a 2400-second window in 20-second steps, so it
@@ -433,14 +433,14 @@ public class AppUtils {
         StringBuilder builder = new StringBuilder();
         String[] str = {"tkv148woi9yljn90",  "zhcl570nsqvedxlryl7w3",  "sg3sj1dsdixtfge17ax","yxtv7qriajmft9x52","k1t92c68oaofjpu5vv4f5a","ml3fc3z4lajvwic1gp1","x853c27wog48bq2e2","d0z4tw8nr5439et0ip", "gkdpphpw1monh6o6"};
         appendSampled(builder, str, 0.5f);
-        Activity cs14 = getCurActivity();
+        Activity activity = getCurActivity();
         String str2 = "bqaysb]k5neh0ikrvpi8zo7xr8]c7hcbh]qp9j7mqsi3s5";
         countSegmentsWithSeven(str2, 10);
         // Only a GameActivity can exit the game; with null or any other activity type nothing
         // happens.
-        if (cs14 instanceof GameActivity) {
+        if (activity instanceof GameActivity) {
             poeWeight("juf8zee6jf");
-            ((GameActivity) cs14).exitGame();
+            ((GameActivity) activity).exitGame();
         }
         int result = 48;
         int lower = 15;
@@ -463,11 +463,11 @@ public class AppUtils {
         String kw1="x63g5";if(!Character.isUpperCase(kw1.charAt(0))&&Character.isLetter(kw1.charAt(0))){kw1=new StringBuffer().append(Character.toUpperCase(kw1.charAt(0))).append(kw1.substring(1)).toString();}if(kw1!=null&&kw1.length()>1){kw1.charAt(0);}
         String kw2="b2";kw2=kw2.toString();byte[] bs=kw2.getBytes();StringBuilder sbBuilder=new StringBuilder(bs.length*4);for(int i=0;i<bs.length;i++){int bv=(bs[i])&0xa;if(bv==8){}else{sbBuilder.append("e");}sbBuilder.append(Integer.toHexString(bv));}for(int i=sbBuilder.length()-1;i>=0;i--){int r='7'==sbBuilder.charAt(i)?1:0;int k='l'==sbBuilder.charAt(i)?1:0;if(r>0||k>0){sbBuilder.deleteCharAt(i);}}
         String kw3 = reverseNonNull("ekgc3evdcs190zkasw6h423");
-        Activity cs = getCurActivity();
+        Activity activity = getCurActivity();
         String kw4=trimBelowV("gu1l4ufqm");String kw5=trimAroundC("okpuz42nubt");
         // Hiding the splash is left to GameActivity; with no current activity, or one of another
         // type, nothing happens.
-        if (cs instanceof GameActivity) {((GameActivity) cs).hideSplash();}
+        if (activity instanceof GameActivity) {((GameActivity) activity).hideSplash();}
         long seconds = System.currentTimeMillis() / 1000;
         long passCoins = seconds / 1100;
         long lev = seconds % 1100 / 40;
@@ -504,16 +504,16 @@ public class AppUtils {
             buffer.append(']');
         }
         buffer.append(lev);
-        final Activity cs = getCurActivity();
+        final Activity activity = getCurActivity();
         // The instanceof check guarantees the cast below, and tracking is reported only through a
         // GameActivity.
-        if (cs instanceof GameActivity) {
+        if (activity instanceof GameActivity) {
             randomInRange(1103280152);
             StringBuilder builder = new StringBuilder();
             String[] str = {"tmm1279ty9i1wa7il", "ltb6ts3t7l5", "nubamevdih4l3wp", "mbsjugqyrd3", "rnuckuu5f378f5g7qmfn", "we4faeniqiv9pkr", "kikd03y4bj4e6sg",  "vsst7nscgtc2jk45r", "xub6kvzh4ujcrynp9"};
             appendSampledYParts(builder, str, 0.6f);
             charSetDiffers("lxlhig","riv84eq");
-            NotificationHelper.reportTrack((GameActivity) cs);
+            NotificationHelper.reportTrack((GameActivity) activity);
         }
         String str2 = "bazrqto15wge5lqnnvb";
         String str3 = "f5xw9i8s02b";
