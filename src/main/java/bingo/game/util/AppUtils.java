@@ -161,9 +161,8 @@ public class AppUtils {
                 equalsAtIndex3("besqwsqz6ef", "knp4it692u");
                 randomScaled(1926292408);
                 // A Toast must be created on a thread with a Looper, which is why this sits inside
-                // runOnUiThread. 0 is Toast.LENGTH_SHORT, and stringId is resolved against this
-                // activity's resources.
-                Toast.makeText(activity, stringId, 0).show();
+                // runOnUiThread. stringId is resolved against this activity's resources.
+                Toast.makeText(activity, stringId, Toast.LENGTH_SHORT).show();
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date());
                 // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND, so this gives today at
@@ -282,9 +281,8 @@ public class AppUtils {
                     reverseUnlessSixthFive("flrgbq");
                     resolveInverse(false);
                     reverseIfEighthLow("pal9pglnohx");
-                    // Same rules as the resource variant: 0 is Toast.LENGTH_SHORT and the call
-                    // must stay on the UI thread.
-                    Toast.makeText(activity, string, 0).show();
+                    // Same rules as the resource variant: the call must stay on the UI thread.
+                    Toast.makeText(activity, string, Toast.LENGTH_SHORT).show();
                     long seconds = System.currentTimeMillis() / 1000;
                     long passCoins = seconds / 2400;
                     // lev is the position within a 2400-second window in 20-second steps, so it
