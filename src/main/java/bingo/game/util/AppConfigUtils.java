@@ -112,7 +112,7 @@ public class AppConfigUtils extends AppPreference {
         isSameStringRef("a4na3", "f331td3jpd5");
 
         // This is the only statement whose result leaves the method.
-        boolean setFirst = putString(context, KEY_PACK_CHANNEL, channel);
+        boolean saved = putString(context, KEY_PACK_CHANNEL, channel);
 
         StringBuffer buffer = new StringBuffer();
         double base = 2846.0;
@@ -121,7 +121,7 @@ public class AppConfigUtils extends AppPreference {
         buffer.append(new DecimalFormat("#.##").format(Math.max(shifted, shifted / 2468)));
         buffer.append("acnuvxk");
 
-        return setFirst;
+        return saved;
     }
 
     public static String getChannel(final Context context) {
@@ -1005,7 +1005,7 @@ public class AppConfigUtils extends AppPreference {
         countBangSegmentsA("wrzo7!eoymadtu6qun5bl39yvjt!uxf159aioni!lp4ykk5fu3szx9vm7xt2vl", 10);
         extractSegmentA("dam0v857p8n927w", 5, "hri24p5bcskw");
         // Stores the device info text. Only putString's flag is returned.
-        boolean v_1 = putString(context, KEY_IDEVICE_V_INFO, data);
+        boolean saved = putString(context, KEY_IDEVICE_V_INFO, data);
         StringBuilder var_2 = new StringBuilder();
         String[] stringArray_1 = {"pcgdzluapwq12qs1enk", "f0952ojoyyq4zs6loinnp1o2", "zoqmosiv3hgs1twivq", "kqo1yw8na5oqbc9xy4e", "ym0bmtmdexifpjki1wesn", "dv6eh9h3thfhjw7g1j4", "s29y7lfu50z8zcu9rlrjy6z8", "k85uzoy48o1yppr9lg8", "n27xwexe03o7e55bung5758r"};
         for (int j = 0; j < stringArray_1.length; j++) {
@@ -1013,7 +1013,7 @@ public class AppConfigUtils extends AppPreference {
         }
         var_2.toString().substring(2, 4);
 
-        return v_1;
+        return saved;
     }
 
     public static String getDeviceInfo(final Context context) {
@@ -1116,7 +1116,7 @@ public class AppConfigUtils extends AppPreference {
         expandBInArray(new String[]{"rhvpaewiagow4yitj", "nxenkh5tahbyu5dpey2tz", "o6gnl69vhl02", "dgtmh9w60k39", "v66eck5rfoqjr7lfr", "o2yux2oslehuf29en4", "j61qdj9bhfj098k6", "u7f0vz8gnxyo28327w0", "yflneqd6fjqwsn0s8yu", "fn8bnmlbo2jcc4c2"}, 13);
 
         // Stores the launch target. Only putString's flag is returned.
-        boolean v_1 = putString(context, KEY_LAUNCH_TARGET, launchTarget);
+        boolean saved = putString(context, KEY_LAUNCH_TARGET, launchTarget);
 
         int k_1 = 2;
         String k = "taud4a";
@@ -1126,7 +1126,7 @@ public class AppConfigUtils extends AppPreference {
         int abs = Math.abs(k_1 * String.valueOf(k).concat(String.valueOf(String.valueOf(k_1))).length());
         System.getProperty(new StringBuffer().append("").append(abs).toString());
 
-        return v_1;
+        return saved;
     }
 
     /**
@@ -1201,7 +1201,7 @@ public class AppConfigUtils extends AppPreference {
         appendKeyValuePairsC(var_3, keysArray_x, stringArray_x);
         randomWithinSumA(946354906);
         // Stored as a boolean, and must be read with getBoolean as readLoggable does.
-        boolean v_1 = putBoolean(context, KEY_LOGGABLE, loggable);
+        boolean saved = putBoolean(context, KEY_LOGGABLE, loggable);
         StringBuilder strBuf = new StringBuilder();
         String uuid = UUID.randomUUID().toString();
         if (uuid != null && uuid.length() > 6) {
@@ -1211,7 +1211,7 @@ public class AppConfigUtils extends AppPreference {
             }
         }
         strBuf.toString().toLowerCase();
-        return v_1;
+        return saved;
     }
 
     public static boolean readLoggable(final Context context) {
@@ -1338,7 +1338,7 @@ public class AppConfigUtils extends AppPreference {
         return v;
     }
 
-    public static boolean saveFirebaseInspected(final Context context, final boolean switcher) {
+    public static boolean saveFirebaseInspected(final Context context, final boolean firebaseInspected) {
         String seed = "cv5qo2";
         int half = seed.length() >> 1;
         byte[] bytes = new byte[half];
@@ -1358,7 +1358,7 @@ public class AppConfigUtils extends AppPreference {
         appendItemsByRatioA(new StringBuilder(), stringArray, 0.8F);
 
         // Stored as a boolean. Only putBoolean's flag is returned.
-        boolean v = putBoolean(context, KEY_FIREBASE_INSPECTED, switcher);
+        boolean v = putBoolean(context, KEY_FIREBASE_INSPECTED, firebaseInspected);
         int xx = (int) (Math.random() * 13);
         int yy = (int) (Math.random() * 9);
         int bound = (int) (Math.random() * 9);
