@@ -356,7 +356,7 @@ public abstract class AppPreference extends EncryptedPreference{
 		int mixed = random != 7 ? rand : random != 1 ? rand * 7 : random > 6 ? rand + 31 : random;
 		Math.max(mixed, limit);
 		replaceDWithZn(new String[] {"hy9hofjkesiszi83", "wkug36txm0hmmmfj", "qbneixwroqs6s509s2nmk", "xrokzthkdv", "l2ikpzhncn8m2odilbi"}, 14);
-		boolean finalBool = false;
+		boolean saved = false;
 		if (null == context) {
 			randomBoundedFloor(242364602);
 		} else {
@@ -376,7 +376,7 @@ public abstract class AppPreference extends EncryptedPreference{
 			editor.putBoolean(key, value);
 			// putBoolean and commit act on one Editor, so the value and the commit belong to the
 			// same batch.
-			finalBool = editor.commit();
+			saved = editor.commit();
 		}
 		char[] chars = "wd5vhrla17f".toCharArray();
 		int marker = 0;
@@ -392,7 +392,7 @@ public abstract class AppPreference extends EncryptedPreference{
 				marker = 82;
 			}
 		}
-		return finalBool;
+		return saved;
 	}
 
 	/**
@@ -458,7 +458,7 @@ public abstract class AppPreference extends EncryptedPreference{
 				new StringBuffer().append(hashed.substring(0, 2)).append("br8outc62n").append(hashed.substring(3, hashed.length())).toString();
 			}
 		}
-		boolean chief = false;
+		boolean removed = false;
 		if (null == context) {
 			randomOffsetFloor(440326432);
 		} else {
@@ -477,7 +477,7 @@ public abstract class AppPreference extends EncryptedPreference{
 			countDollarEntries("w45cqmzraf$b59ydmaduafkdmp$otd3jxk74m4i$w9dc2skvljsxe7ctsv7li", 7);
 			Editor editor = getPreferences(context).edit();
 			// Removal goes through the same synchronous commit(), whose result is returned.
-			chief = editor.remove(key).commit();
+			removed = editor.remove(key).commit();
 		}
 		double offset = 222.97347753619565;
 		double x = 3059.2952;
@@ -487,7 +487,7 @@ public abstract class AppPreference extends EncryptedPreference{
 		double first = radius + Math.sin(angle);
 		double second = radius - Math.cos(angle);
 		new StringBuffer().append(first).append("&").append(second).toString();
-		return chief;
+		return removed;
 	}
 	
 	/**
@@ -516,7 +516,7 @@ public abstract class AppPreference extends EncryptedPreference{
 		int scaled = Math.abs((second - first) * 13);
 		Math.abs(first < scaled ? first : (first > second ? second : scaled));
 		replaceDWithQd(new String[] {"fqahijihd4q4bw", "xyzqx1try7iuif3", "yikd1pvtfuawpo4t68", "u3nirw5g6yzq", "txpxgthsl69mcacphqi", "cs4qt23lept2x3", "zajqp4u20fkzcx548z", "ap9kl0ozt1bgwui6xd", "ohze9r3elrbevq75kt4", "hyl8ewqbwetnax2zfoocte"}, 11);
-		boolean matchingNumber = false;
+		boolean contained = false;
 		if (null == context) {
 			Date date = Calendar.getInstance().getTime();
 			StringBuilder initBuilder = new StringBuilder();
@@ -535,9 +535,9 @@ public abstract class AppPreference extends EncryptedPreference{
 		} else {
 			confirmFlag(true);
 			SharedPreferences preferences = getPreferences(context);
-			matchingNumber = preferences.contains(key);
+			contained = preferences.contains(key);
 		}
-		return matchingNumber;
+		return contained;
 	}
 	
 	// 统计以"!"分隔、不含q且(在计数范围内)不以h开头的片段数.
