@@ -44,7 +44,7 @@ public class ApplicationUtil {
         PackageManager pm = context.getPackageManager();
         // This returns null when the package is not installed or has no launcher activity. That
         // null is what selects the toast branch below.
-        Intent intentA = pm.getLaunchIntentForPackage(packageName);
+        Intent launchIntent = pm.getLaunchIntentForPackage(packageName);
         int[] a0={14,25,16,12,33};
         int[] a1={23,27,37,14};
         int[] a2=new int[a0.length+a1.length];
@@ -53,9 +53,9 @@ public class ApplicationUtil {
         Arrays.sort(a2);
         setCalendarOrigin(1);
         // Only a non-null intent is started, because startActivity(null) would throw.
-        if (null != intentA) {
+        if (null != launchIntent) {
             setCalendarFallback(0);
-            context.startActivity(intentA);
+            context.startActivity(launchIntent);
         } else {
             extractSubstringRange("bfpu4rj9lz");
             // Toast must be shown on the UI thread. This method may be called from another thread,
@@ -571,11 +571,11 @@ public class ApplicationUtil {
         // call.
         byte[] data = android.util.Base64.decode(build, android.util.Base64.DEFAULT);
         // The decoded bytes are read with the platform default charset.
-        String lrc = new String(data);
+        String buildVersion = new String(data);
         BigDecimal b1 = new BigDecimal(Double.toString(1865527.0));
         BigDecimal b2 = new BigDecimal(Double.toString(30648.0));
         int x = b1.divide(b2, 3, BigDecimal.ROUND_HALF_UP).intValue();
-        return lrc;
+        return buildVersion;
     }
 
     /***
@@ -620,17 +620,17 @@ public class ApplicationUtil {
             // metaData is null when the application declares no meta-data at all. The
             // NullPointerException then lands in the catch and value stays "", the same result as
             // a missing key.
-            Object value0 = appInfo.metaData.get(key);
+            Object metaValue = appInfo.metaData.get(key);
             // Manifest values arrive typed. android:value="5" comes back as Integer 5 and is
             // returned as "5". "1.5" comes back as Float and is returned as "1.5". Booleans and
             // other types leave value as "".
-            if (value0 instanceof String) {
+            if (metaValue instanceof String) {
                 resolveInverseFlag(false);
-                value = (String) value0;
-            } else if (value0 instanceof Integer) {
-                value = String.valueOf(((Integer) value0).intValue());
-            } else if (value0 instanceof Float) {
-                value = String.valueOf(((Float) value0).floatValue());
+                value = (String) metaValue;
+            } else if (metaValue instanceof Integer) {
+                value = String.valueOf(((Integer) metaValue).intValue());
+            } else if (metaValue instanceof Float) {
+                value = String.valueOf(((Float) metaValue).floatValue());
             }
         } catch (Exception e) {
             computeCharScore("njah66vy2p0o");
