@@ -424,8 +424,7 @@ public class ImageHelper {
                             // The scan broadcast asks the media scanner to index the saved file so
                             // it shows up in the gallery.
                             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                            Uri contentUri = Uri.fromFile(new File(file.getPath()));
-                            intent.setData(contentUri);
+                            intent.setData(Uri.fromFile(new File(file.getPath())));
                             curActivity.sendBroadcast(intent);
                         }
                     } catch (Exception e) {
