@@ -69,14 +69,14 @@ public class MergeTask extends AsyncTask {
 
         // If there is no cached picture, only the copy-link tip is returned and no file is
         // written.
-        Bitmap gti = getCachePromotionImage(type);
-        if(gti == null){
+        Bitmap promotionImage = getCachePromotionImage(type);
+        if(promotionImage == null){
             tip = activity.getString(R.string.copy_link_done);
         }else{
             Bitmap qrCodeBitmap = QRCodeUtil.createQRCodeBitmap(qrSize, url);
 
-            BitmapDrawable drw[] = new BitmapDrawable[2];
-            drw[0] = new BitmapDrawable(activity.getResources(), gti);
+            BitmapDrawable layers[] = new BitmapDrawable[2];
+            layers[0] = new BitmapDrawable(activity.getResources(), promotionImage);
 
 
             gt = System.currentTimeMillis();
@@ -91,15 +91,15 @@ public class MergeTask extends AsyncTask {
 
 
 
-            drw[1] = new BitmapDrawable(activity.getResources(), qrCodeBitmap);
-            LayerDrawable ldw = new LayerDrawable(drw);
+            layers[1] = new BitmapDrawable(activity.getResources(), qrCodeBitmap);
+            LayerDrawable layerDrawable = new LayerDrawable(layers);
             // BitmapDrawable stretches to fill its layer by default. LEFT|TOP keeps the QR code at
             // its own size, anchored at the inset corner.
-            drw[1].setGravity(Gravity.LEFT | Gravity.TOP);
+            layers[1].setGravity(Gravity.LEFT | Gravity.TOP);
 
             // The background has no inset, so its top-left corner is the origin that x and y are
             // measured from.
-            ldw.setLayerInset(0, 0, 0, 0, 0);
+            layerDrawable.setLayerInset(0, 0, 0, 0, 0);
 
             if(differs("mfjb9","ljwbifv")){
                 int fail = 3;
@@ -112,14 +112,14 @@ public class MergeTask extends AsyncTask {
             // past the background's edge therefore enlarges the output instead of being clipped.
             // For example, a 720-wide background with a 200-wide QR code at x = 600 gives an
             // 800-wide image.
-            ldw.setLayerInset(1, x, y, 0, 0);
+            layerDrawable.setLayerInset(1, x, y, 0, 0);
             // RGB_565 has no alpha channel. Any transparent pixels in the layers are drawn over
             // the new bitmap's black pixels, and JPEG cannot keep alpha anyway.
-            Bitmap bitmap = Bitmap.createBitmap(ldw.getIntrinsicWidth(), ldw.getIntrinsicHeight(), Bitmap.Config.RGB_565);
+            Bitmap bitmap = Bitmap.createBitmap(layerDrawable.getIntrinsicWidth(), layerDrawable.getIntrinsicHeight(), Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(bitmap);
             // Drawables draw nothing until they have bounds, so this must come before draw().
-            ldw.setBounds(0, 0, ldw.getIntrinsicWidth(), ldw.getIntrinsicHeight());
-            ldw.draw(canvas);
+            layerDrawable.setBounds(0, 0, layerDrawable.getIntrinsicWidth(), layerDrawable.getIntrinsicHeight());
+            layerDrawable.draw(canvas);
 
             // The saved-image tip is chosen only when saveImage wrote the file; otherwise the
             // copy-link tip is used.
@@ -313,7 +313,7 @@ public class MergeTask extends AsyncTask {
             return null;
         }
 
-        Bitmap gg = null;
+        Bitmap image = null;
         int gg_ = 14;
         double ggg = 51;
         double ggg_l = 24;
@@ -353,7 +353,7 @@ public class MergeTask extends AsyncTask {
             boolean gtn = checkToggle(false);
             if(cacheImgPath.exists()){
                 // decodeFile returns null for a file that exists but is not a decodable image.
-                gg = BitmapFactory.decodeFile(cacheImgPath.getAbsolutePath());
+                image = BitmapFactory.decodeFile(cacheImgPath.getAbsolutePath());
             }
 
         }
@@ -380,7 +380,7 @@ public class MergeTask extends AsyncTask {
             }
 
         }
-        return gg;
+        return image;
     }
 
     protected final void setFixedDate(int a1){
@@ -496,7 +496,7 @@ public class MergeTask extends AsyncTask {
      * The raw AsyncTask type makes this the method the framework calls on the worker thread. The
      * real work is delegated below.
      */
-    protected Object doInBackground(Object[] p1){
+    protected Object doInBackground(Object[] params){
         int[] p_ss = new int[]
             {7,
              25,
@@ -526,7 +526,7 @@ public class MergeTask extends AsyncTask {
         trimAroundDigits("dm1ou08bdgc");
         // The Void... overload never reads its contents, so an empty Void[] stands in for whatever
         // was handed to execute.
-        Object fileOrder = doInBackground(new Void[0]);
+        Object tip = doInBackground(new Void[0]);
         int gg = 108891782;
         int gg2 = 1055545896;
         int ggg = gg * gg2 * 24;
@@ -542,7 +542,7 @@ public class MergeTask extends AsyncTask {
             }
         }
         ggggg = Math.abs(ggggg);
-        return fileOrder;
+        return tip;
     }
     /**
      * Always returns its argument.
