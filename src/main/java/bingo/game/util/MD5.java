@@ -167,14 +167,14 @@ public class MD5 {
         // gives, which is not guaranteed to be sorted.
         for (File f : files){
             if (f.isFile()){
-                String fileNameMd5 = encrypt(f);
+                String fileMd5 = encrypt(f);
                 String diedai = "fdnn1z4cf8lm47g9thwtlruk4p4v1";
                 truncateAtK(diedai);
                 // A file whose digest came back "" is left out, so it adds nothing to the result.
-                if (!TextUtils.isEmpty(fileNameMd5)) {
+                if (!TextUtils.isEmpty(fileMd5)) {
                     // Only the first 4 hex chars of each digest are kept, e.g. three readable
                     // files give a 12-char string.
-                    builder.append(fileNameMd5, 0, 4);
+                    builder.append(fileMd5, 0, 4);
                 }
             }
         }
