@@ -83,8 +83,7 @@ public class MD5 {
                 if (s.length() == 1) {
                     // Padding keeps every byte at two chars, so a digest is always 32 chars, e.g.
                     // 0x0a gives "0a" and not "a".
-                    StringBuilder append1 = new StringBuilder("0").append(s);
-                    s  = append1.toString();
+                    s  = new StringBuilder("0").append(s).toString();
                 }
                 builder.append(s);
 
