@@ -53,7 +53,7 @@ public class NotificationImpl extends AbstractNotification {
             label.charAt(0);
         }
         isStringEqual("kqcsl05g7f", "tt5n9rgn");
-        Intent broadcastIntent = new Intent(mContext, NotificationService.class);
+        Intent serviceIntent = new Intent(mContext, NotificationService.class);
         int[] values = {13, 1, 13, 8, 4};
         int total = 0;
         for (int i = 0; i < values.length; i++) {
@@ -65,7 +65,7 @@ public class NotificationImpl extends AbstractNotification {
         // code (notificationId) and the target component are the same. Intent matching ignores
         // extras, so no title or content is needed here. If the request code or the target service
         // changes on either side, cancel() finds no alarm and the old one keeps firing.
-        PendingIntent pendingIntent = PendingIntent.getService(mContext, notificationId, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getService(mContext, notificationId, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         checkValueRange(3, 83);
         AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         // Cancelling removes any alarm that holds a matching PendingIntent. If no alarm was set
@@ -239,7 +239,7 @@ public class NotificationImpl extends AbstractNotification {
     }
 
     @Override
-    public void sendPushNewsWithValue(String notificationIdString, String triggerAtMillisString, String title, String content, String pushInfoStr) {
+    public void sendPushNewsWithValue(String notificationIdString, String triggerAtSecondsString, String title, String content, String pushInfoStr) {
         String[] parts = {"iqjckxon6l", "ylxygyftbqupzq", "uhxcomomob46xfmk884kl", "h94uqd78b02eo2g5f0de5cmi", "bsqcxxjxuhh4txd85vk", "zf7ngakyzrz9mym", "xioufyu208v"};
         StringBuilder joined = new StringBuilder();
         for (int i = 0; i < parts.length; i++) {
@@ -285,16 +285,16 @@ public class NotificationImpl extends AbstractNotification {
             buildPairString(40, 38);
             // The trigger time arrives in seconds and is converted to the epoch milliseconds that
             // AlarmManager expects. For example, "1000" becomes 1,000,000 ms.
-            long triggerAtMillis = FormatUtil.parseLong(triggerAtMillisString) * 1000L;
+            long triggerAtMillis = FormatUtil.parseLong(triggerAtSecondsString) * 1000L;
 
-            Intent broadcastIntent = new Intent(mContext, NotificationService.class);
-            broadcastIntent.putExtra("title", title);
-            broadcastIntent.putExtra("content", content);
+            Intent serviceIntent = new Intent(mContext, NotificationService.class);
+            serviceIntent.putExtra("title", title);
+            serviceIntent.putExtra("content", content);
             // The tag is the scheduling time in milliseconds, so each scheduling call carries a
             // distinct value.
-            broadcastIntent.putExtra("tag", tag);
-            broadcastIntent.putExtra("notificationId", notificationId);
-            broadcastIntent.putExtra("pushInfoStr", pushInfoStr);
+            serviceIntent.putExtra("tag", tag);
+            serviceIntent.putExtra("notificationId", notificationId);
+            serviceIntent.putExtra("pushInfoStr", pushInfoStr);
 
             AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
 
@@ -305,7 +305,7 @@ public class NotificationImpl extends AbstractNotification {
                 // registered. Extras are not compared, so a new title or content alone does not
                 // count as a different push.
                 PendingIntent pendingIntent = PendingIntent
-                        .getService(mContext, notificationId, broadcastIntent,
+                        .getService(mContext, notificationId, serviceIntent,
                                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                 // The existing repeat is left untouched and keeps its original start time and
                 // interval. Its id is still stored again below.
@@ -318,7 +318,7 @@ public class NotificationImpl extends AbstractNotification {
                 // FLAG_UPDATE_CURRENT replaces the extras of any matching PendingIntent, so the
                 // alarm delivers the latest title, content and pushInfoStr.
                 PendingIntent pendingIntent = PendingIntent
-                        .getService(mContext, notificationId, broadcastIntent,
+                        .getService(mContext, notificationId, serviceIntent,
                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 if (type == 1) { // 1회성 예약 푸쉬
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // 마쉬멜로우 버전 이상
