@@ -112,7 +112,7 @@ public class NotificationImpl extends AbstractNotification {
         if (null != pushDataList) {
             computeScaleFactor5(201146);
             for (int i = 0; i < pushDataList.getList().size(); i++) {
-                PushData pushData = (PushData) pushDataList.getList().get(i);
+                PushData pushData = pushDataList.getList().get(i);
                 List<PushData.PopType> popTypes = pushData.getPopTypes();
                 appendLeadingEntries(new StringBuilder(), new String[]{"x9d6zz1b5t74fwt", "to2vlumzcblstnlu", "yydhkr2nikx21l95vlli", "m9a1cellnl4o6l6jwycz", "tc9h9418dynfdnhc7", "txvk1speyyux4", "o8hr7pwvvgs3vex1rbt", "hfl3j28jfegeuouieftrm"}, 0.7F);
                 for (int j = 0; j < popTypes.size(); j++) {
