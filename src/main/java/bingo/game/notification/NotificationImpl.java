@@ -212,10 +212,10 @@ public class NotificationImpl extends AbstractNotification {
                     // the local push list no longer produces their id. Any other type, or an entry
                     // that does not split into exactly two parts, is left scheduled but is still
                     // cleared from the stored list.
-                    if (type == 1) { // 1회성 예약 푸쉬
+                    if (type == PushData.PopType.TYPE_ONE_TIME) { // 1회성 예약 푸쉬
                         cancelNotificationById(notificationId);
                         cancelNotificationIdBuffer.append(notificationIdString + ",");
-                    } else if (type == 2) { // 반복 예약 푸쉬
+                    } else if (type == PushData.PopType.TYPE_REPEAT) { // 반복 예약 푸쉬
                         // The local push list is searched once for each stored repeat entry.
                         boolean existsOnServer = isPushExistOnServer(pushDataList, notificationId);
                         if (existsOnServer == false) {
@@ -299,7 +299,7 @@ public class NotificationImpl extends AbstractNotification {
             AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
 
             boolean bNew = true;
-            if (type == 2) { // 반복 예약 푸쉬
+            if (type == PushData.PopType.TYPE_REPEAT) { // 반복 예약 푸쉬
                 // FLAG_NO_CREATE only looks up an existing PendingIntent and returns null when
                 // none exists. A non-null result means a repeat alarm with this id is already
                 // registered. Extras are not compared, so a new title or content alone does not
@@ -320,7 +320,7 @@ public class NotificationImpl extends AbstractNotification {
                 PendingIntent pendingIntent = PendingIntent
                         .getService(mContext, notificationId, serviceIntent,
                                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                if (type == 1) { // 1회성 예약 푸쉬
+                if (type == PushData.PopType.TYPE_ONE_TIME) { // 1회성 예약 푸쉬
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // 마쉬멜로우 버전 이상
                         // On Marshmallow and later, setExactAndAllowWhileIdle lets the one-time
                         // alarm fire during Doze. Plain exact alarms would be deferred there.
@@ -343,7 +343,7 @@ public class NotificationImpl extends AbstractNotification {
                         alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis,
                                 pendingIntent);
                     }
-                } else if (type == 2) { // 반복 예약 푸쉬
+                } else if (type == PushData.PopType.TYPE_REPEAT) { // 반복 예약 푸쉬
                     // A repeat push with interval 0 or less gets no alarm, although its id is
                     // still stored below.
                     if (interval > 0) {
