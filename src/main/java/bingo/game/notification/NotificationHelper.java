@@ -152,13 +152,13 @@ public class NotificationHelper {
             }
         }
         // Read, append and write back are separate steps on the same key.
-        String string = AppConfigUtils.getString(context, key);
+        String storedJson = AppConfigUtils.getString(context, key);
         JSONArray array = null;
         try {
             boolean equalsSameLength = equalsSameLength("dpnjxwyhuv", "i6aaa1");
             // "" is what the report methods leave after delivering, so it is handled the same as a
             // key never written. A new one-element array is started.
-            if (TextUtils.isEmpty(string)) {
+            if (TextUtils.isEmpty(storedJson)) {
                 array = new JSONArray();
                 int[] left = {22, 12, 35, 14, 39};
                 int[] right = {30, 34, 34, 16};
@@ -169,7 +169,7 @@ public class NotificationHelper {
                 array.put(0, pushInfoStr);
             } else {
                 double randomOffsetDouble = randomOffsetDouble(1994394293);
-                array = new JSONArray(string);
+                array = new JSONArray(storedJson);
                 if (array == null) {
                     array = new JSONArray();
                     array.put(0, pushInfoStr);
@@ -229,10 +229,10 @@ public class NotificationHelper {
         }
         sb.trimToSize();
         // Nothing is sent when the key is absent or already cleared to "".
-        String string = AppConfigUtils.getString(context, KEY_TRACK_CLICK);
-        if (!TextUtils.isEmpty(string)) {
+        String storedJson = AppConfigUtils.getString(context, KEY_TRACK_CLICK);
+        if (!TextUtils.isEmpty(storedJson)) {
             try {
-                JSONArray jsonArray = new JSONArray(string);
+                JSONArray jsonArray = new JSONArray(storedJson);
                 if (jsonArray != null && jsonArray.length() > 0) {
                     setCalendarPresetTime(1);
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -288,11 +288,11 @@ public class NotificationHelper {
         Arrays.sort(iArr);
         String buildScoreString = buildScoreString(85, 35);
         // Nothing is sent when the key is absent or already cleared to "".
-        String string = AppConfigUtils.getString(context, KEY_TRACK_PUSH_SUCCESSED);
-        if (!TextUtils.isEmpty(string)) {
+        String storedJson = AppConfigUtils.getString(context, KEY_TRACK_PUSH_SUCCESSED);
+        if (!TextUtils.isEmpty(storedJson)) {
             try {
                 double randomScaledDouble = randomScaledDouble(1074213192);
-                JSONArray jsonArray = new JSONArray(string);
+                JSONArray jsonArray = new JSONArray(storedJson);
                 StringBuilder sb = new StringBuilder();
                 for (String str : new String[]{"i38ptzueo25583v5", "ku31dkjmop59maab4y4", "w4pq24x9wyux4drgivmzq", "bwwud010pdhe40o7ha", "iuswh7nv31ljle4ny5e22", "yrc697f8s7g5l3mdhn5c12", "tli3pysy27wrgth0", "qga0b5y25c76z", "cy2g6xqxge7md", "v105k3bbh9h1l1j13xmv"}) {
                     sb.append(str);
