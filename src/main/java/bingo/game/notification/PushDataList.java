@@ -287,8 +287,7 @@ public class PushDataList {
                     // already set, but setList is never reached, so the list stays the empty one
                     // from the field initialiser.
                     JSONObject regExpObject = jsonArray.optJSONObject(i);
-                    PushData regExp = PushData.fromJSON(regExpObject.toString());
-                    list.add(regExp);
+                    list.add(PushData.fromJSON(regExpObject.toString()));
                 }
 
                 pushDataList.setList(list);
