@@ -286,8 +286,8 @@ public class PushDataList {
                     // toString call then throws. The outer catch ends the whole parse: ts is
                     // already set, but setList is never reached, so the list stays the empty one
                     // from the field initialiser.
-                    JSONObject regExpObject = jsonArray.optJSONObject(i);
-                    list.add(PushData.fromJSON(regExpObject.toString()));
+                    JSONObject pushDataObject = jsonArray.optJSONObject(i);
+                    list.add(PushData.fromJSON(pushDataObject.toString()));
                 }
 
                 pushDataList.setList(list);
