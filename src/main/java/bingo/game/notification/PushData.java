@@ -693,8 +693,7 @@ public class PushData {
                     // its JSONException in a RuntimeException, which the catch below does not
                     // match, so that failure leaves this method as an exception rather than a
                     // null.
-                    PopType pt = PopType.fromJSON(v.toString());
-                    popTypes.add(pt);
+                    popTypes.add(PopType.fromJSON(v.toString()));
                 }
             }
             // popTypes is set last, keeping the array order. The list built here is stored as is.
