@@ -688,12 +688,12 @@ public class PushData {
             List<PopType> popTypes = new ArrayList<>();
             if (popAtArray != null) {
                 for (int i = 0; i < popAtArray.length(); i++) {
-                    JSONObject v = popAtArray.optJSONObject(i);
+                    JSONObject popAtObject = popAtArray.optJSONObject(i);
                     // Each element is parsed again from its own JSON text. PopType.fromJSON wraps
                     // its JSONException in a RuntimeException, which the catch below does not
                     // match, so that failure leaves this method as an exception rather than a
                     // null.
-                    popTypes.add(PopType.fromJSON(v.toString()));
+                    popTypes.add(PopType.fromJSON(popAtObject.toString()));
                 }
             }
             // popTypes is set last, keeping the array order. The list built here is stored as is.
