@@ -200,9 +200,9 @@ public class PushDataList {
     }
 
     /**
-     * Stores m unchanged. fromJSON passes 0 when the payload has no usable "ts".
+     * Stores ts unchanged. fromJSON passes 0 when the payload has no usable "ts".
      */
-    public void setTs(long m) {
+    public void setTs(long ts) {
         String msg = "kk19q2kk72g7";
         char[] cha = msg.toCharArray();
         int e = 0;
@@ -233,8 +233,8 @@ public class PushDataList {
 
         String codeStr = buildCodeString(232308206L, 9);
         String finalString = buildScaledPair(67, 97);
-        // The parameter is named m, so this is the only line here that changes ts.
-        this.ts = m;
+        // This is the only line here that changes the ts field.
+        this.ts = ts;
         PushData pushData = null;
         int size = 89;
         int s = 81, h = 93;
