@@ -2230,7 +2230,7 @@ public class PushData {
             computeFactor(26506);
             // Holds whatever was set, as is. From fromJSON this is the raw opt("value") result
             // described there.
-            Object x = this.value;
+            Object value = this.value;
             String[] aa = {"i2bhe04ee4yhubdru", "aod01ec9dgglwahdjhbz5zi", "nyq5x7fqj2ise94bzq65hbv",
                     "m3ttf5v11qgtglv4d", "ptqerdy0las9dlgwae"};
             int s = 0;
@@ -2239,7 +2239,7 @@ public class PushData {
                 aa[e] = aa[s];
                 aa[s] = tmp;
             }
-            return x;
+            return value;
         }
 
         public void setValue(Object value) {
@@ -2305,7 +2305,7 @@ public class PushData {
                     "byp5a70b2p2wbmmdv", "mngks9hjyk2", "l20ok1hpgab7", "m2rpciccci4akabppue6p"}, aa);
             // Returns the stored list itself, so changes made by the caller show up in this
             // object.
-            List<Long> k = this.longValues;
+            List<Long> longValues = this.longValues;
             Date time = Calendar.getInstance().getTime();
             String year = String.valueOf(time.getYear());
             String month = String.valueOf(time.getMonth() + 1);
@@ -2325,7 +2325,7 @@ public class PushData {
                 i1.append(day);
             }
             i1.trimToSize();
-            return k;
+            return longValues;
         }
 
         public void setLongValues(List<Long> longValues) {
