@@ -627,8 +627,8 @@ public class QRCodeUtil {
                     containsLeadingChar("aya6uoa", "g8arejwu13");
                     if (targetBitmap != null) {
                         // Scaling without filtering keeps each sampled pixel an original colour
-                        // rather than a blend. It also keeps getPixel(lie, hang) in bounds for
-                        // every lie and hang below size. Reassigning the parameter does not change
+                        // rather than a blend. It also keeps getPixel(x, y) in bounds for
+                        // every x and y below size. Reassigning the parameter does not change
                         // the caller's reference.
                         targetBitmap = Bitmap.createScaledBitmap(targetBitmap, size, size, false);
                     }
@@ -639,8 +639,8 @@ public class QRCodeUtil {
                     if (timeInMillis == System.currentTimeMillis()) {
                         Math.sqrt((timeInMillis - System.currentTimeMillis()) / 100.0);
                     }
-                    // Row-major buffer: the cell at column lie, row hang is stored at hang * size
-                    // + lie. For size 300, column 5 of row 2 lands at index 605.
+                    // Row-major buffer: the cell at column x, row y is stored at y * size
+                    // + x. For size 300, column 5 of row 2 lands at index 605.
                     int[] pixels = new int[size * size];
                     int picked = 0;
                     int absA = Math.abs(-339139704);
@@ -656,22 +656,22 @@ public class QRCodeUtil {
                     }
                     appendSelectedIndices(new StringBuilder(), 10);
                     extractSegment("yl0gt77rsyu2my533", 6, "xz3tcs4y");
-                    for (int hang = 0; hang < size; hang++) {
-                        for (int lie = 0; lie < size; lie++) {
-                            // get takes x first, so lie is the column and hang the row, matching
+                    for (int y = 0; y < size; y++) {
+                        for (int x = 0; x < size; x++) {
+                            // get takes the column first, so x is the column and y the row, matching
                             // the index formula above.
-                            if (bitMatrix.get(lie, hang)) {
+                            if (bitMatrix.get(x, y)) {
                                 if (targetBitmap != null) {
                                     // 有背景图，则从背景图取相应像素点上的颜色值
-                                    pixels[hang * size + lie] = targetBitmap.getPixel(lie, hang);
+                                    pixels[y * size + x] = targetBitmap.getPixel(x, y);
                                 } else {
                                     // Without a background, dark modules use color_black.
-                                    pixels[hang * size + lie] = color_black;
+                                    pixels[y * size + x] = color_black;
                                 }
                             } else {
                                 // Light modules always use color_white, even when there is a
                                 // background, so the picture shows only through the dark modules.
-                                pixels[hang * size + lie] = color_white;
+                                pixels[y * size + x] = color_white;
                             }
                         }
                     }
