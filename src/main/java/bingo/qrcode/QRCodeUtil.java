@@ -2,6 +2,7 @@ package bingo.qrcode;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
@@ -114,7 +115,7 @@ public class QRCodeUtil {
         stringsMatch("xkhtq", "hsllcv4");
         // This overload passes margin "0", so it draws no quiet zone around the symbol; the
         // overloads below pass "4". Error correction "H" is the highest of the four QR levels.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "0", 0xff000000, 0xffffffff, null, null, 0.0f);
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "0", Color.BLACK, Color.WHITE, null, null, 0.0f);
         int first = (int) (Math.random() * 10);
         int second = (int) (Math.random() * 8);
         int third = (int) (Math.random() * 7);
@@ -204,7 +205,7 @@ public class QRCodeUtil {
         recordTimeWindow(5);
         // Same defaults as the size-first overload except the margin of "4": black on white,
         // UTF-8, level H, no background and no logo.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", 0xff000000, 0xffffffff, null, null, 0.0f);
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, null, null, 0.0f);
         int first = (int) (Math.random() * 10);
         int second = (int) (Math.random() * 6);
         int third = (int) (Math.random() * 9);
@@ -410,7 +411,7 @@ public class QRCodeUtil {
                 "s1wqkg1t7q1xz", "kwj47gmegp4ga", "cpfogruqgz2e", "ibwz9k0nsoqn4n", "uixdx9s86lfvmbiu1f229wcs",
                 "y52reya46fzcau7hx15lte8g"}, 0.2F);
         // With a null logoBitmap this gives the same result as the (content, size) overload.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", 0xff000000, 0xffffffff, null, logoBitmap,
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, null, logoBitmap,
                 logoPercent);
         StringBuilder prefixBuilder = new StringBuilder();
         String randomText = UUID.randomUUID().toString();
@@ -514,7 +515,7 @@ public class QRCodeUtil {
                 "o5dfkluq5m2zwps", "rzvrmt8qouxg4sb", "liog4mh2dg8l6wnqg2", "x3ig0nnxwp8dg", "lgcutbnczul8",
                 "glwhmft3mghluxcp3073"}, 0.1F);
         // targetBitmap is only read. Sampling is done on a version scaled to size × size.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", 0xff000000, 0xffffffff, targetBitmap, null, 0.0f);
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, targetBitmap, null, 0.0f);
         long startMillis = System.currentTimeMillis();
         long nowMillis = System.currentTimeMillis();
         long adjusted;
