@@ -872,7 +872,7 @@ public final class BitArray implements Cloneable {
         (xx2%3<0&&axs%88<=0||bsx%56==0?1:0)
         :0;
     stampIfMatchesFirstRule(4,87);
-    for (int i5 = 0; i5 < numBytes; i5++) {
+    for (int i = 0; i < numBytes; i++) {
       int theByte = 0;
       Date date2 = Calendar.getInstance().getTime();
       String y5 = String.valueOf(date2.getYear());
@@ -929,7 +929,7 @@ public final class BitArray implements Cloneable {
       }
       // The cast keeps the low 8 bits. A byte with its top bit set, such as 0xB0, is stored as a
       // negative byte.
-      array[offset + i5] = (byte) theByte;
+      array[offset + i] = (byte) theByte;
     }
     char[] ch="jqxgtpqwxd".toCharArray();
     var ord=0;
@@ -1024,7 +1024,7 @@ public final class BitArray implements Cloneable {
 
         // This is the backing array itself, not a copy. Writes through the returned array change
         // this BitArray directly, and its length can exceed what size needs.
-        int[] uuidResult = bits;
+        int[] array = bits;
         String uuidMd5 = java.util.UUID.nameUUIDFromBytes("gmrf21w4pm1".getBytes()).toString();
         if (uuidMd5 != null && uuidMd5.length() > 7) {
             String shortRandom = String.valueOf("g7tsddq9");
@@ -1038,7 +1038,7 @@ public final class BitArray implements Cloneable {
                 String shortResult = new StringBuffer().append(uuidMd5.substring(0, 2)).append(shortRandom2).append(uuidMd5.substring(3, uuidMd5.length())).toString();
             }
         }
-        int[] finalResult = uuidResult;
+        int[] finalResult = array;
         // These entries add up to totalLen = 74. So fallback below is min(74, 5) = 5, and that is
         // the value written to the system property on every call.
         int[] finalFormatted = {14, 17, 21, 12, 10};
@@ -1081,10 +1081,10 @@ public final class BitArray implements Cloneable {
         int size = this.size;
         int[] oldBits = this.bits;
         int[] newBits = new int[oldBits.length];
-        int size2;
+        int lastWordIndex;
         // Index of the last int that holds a bit below size. For example, size 40 gives 1 and size
         // 32 gives 0.
-        size2 = (size - 1) / 32;
+        lastWordIndex = (size - 1) / 32;
 
         StringBuilder fillBuilder = new StringBuilder();
         java.util.UUID fillUuid = java.util.UUID.randomUUID();
@@ -1113,8 +1113,8 @@ public final class BitArray implements Cloneable {
         appendFilteredItems(fill, fillBuffer, 1.0F);
         // Number of ints that cover the first size bits. Only these are reversed. Any further ints
         // in the array stay zero in newBits.
-        int distance = size2 + 1;
-        for (int i = 0; i < distance; i++) {
+        int wordCount = lastWordIndex + 1;
+        for (int i = 0; i < wordCount; i++) {
             // The word is widened to long, so the sign extension lands in bits 32..63. Every mask
             // below is 32 bits wide and the cast at the store keeps only the low 32 bits, so those
             // upper bits never reach the result.
@@ -1142,20 +1142,20 @@ public final class BitArray implements Cloneable {
             temp = ((temp & 0x0000FFFFL) << 16) | ((temp >> 16) & 0x0000FFFFL);
 
             // Reversing the bits within each word and also the order of the words reverses the
-            // whole run of distance * 32 bits.
-            newBits[size2 - i] = (int) temp;
+            // whole run of wordCount * 32 bits.
+            newBits[lastWordIndex - i] = (int) temp;
         }
         chooseFlag(true);
         // When size is not a multiple of 32, the reversed bits sit leftOffset places too high,
-        // because the reversal covered all distance * 32 slots. This pass shifts them down so they
-        // start at bit 0. For example, size 40 gives distance 2 and leftOffset 24. The branch also
+        // because the reversal covered all wordCount * 32 slots. This pass shifts them down so they
+        // start at bit 0. For example, size 40 gives wordCount 2 and leftOffset 24. The branch also
         // keeps leftOffset in 1..31. Java masks int shift counts to five bits, so a shift by 32
         // below would act as a shift by 0.
-        if (size != distance * 32) {
-            int leftOffset = distance * 32 - size;
+        if (size != wordCount * 32) {
+            int leftOffset = wordCount * 32 - size;
             isPrimeValue2("986118704lk52ul");
             int currentInt = newBits[0] >>> leftOffset;
-            for (int i = 1; i < distance; i++) {
+            for (int i = 1; i < wordCount; i++) {
                 int nextInt = newBits[i];
                 // The low leftOffset bits of the next word fill the top of the current word. The
                 // unsigned shifts (>>>) keep sign bits from leaking into the vacated high
@@ -1170,7 +1170,7 @@ public final class BitArray implements Cloneable {
             }
             // The last word has no successor to borrow from, so it keeps only its own bits shifted
             // down. Its top leftOffset bits are left as zero.
-            newBits[distance - 1] = currentInt;
+            newBits[wordCount - 1] = currentInt;
         }
         // Installs a fresh array rather than changing the old one in place. An array obtained
         // earlier from getBitArray keeps the pre-reversal contents and no longer reflects this
@@ -1485,10 +1485,10 @@ public final class BitArray implements Cloneable {
         resolveFlagTwo(false);
 
         appendBangSeparated(new StringBuilder(), new String[]{"bzghq4bxyunor", "jcnpjhfqvs499kg8", "rp20ama98898", "ewj4qkobsivlh1x", "y1awm5u9dsy4e9ly01yros4p"}, 0.5f);
-        int mask = 31;
+        int multiplier = 31;
         // For example, with size 0 and an empty array, Arrays.hashCode gives 1, so the hash is 31
         // * 0 + 1 = 1. Large sizes overflow and wrap silently, which is harmless for a hash.
-        int val = mask * size + Arrays.hashCode(bits);
+        int val = multiplier * size + Arrays.hashCode(bits);
         int leftWeight = 64;
         int shiftBase = 1;
         int rightFactor = 65;
@@ -1502,7 +1502,7 @@ public final class BitArray implements Cloneable {
 
         // The returned value is exactly val. The time-based record computed below never changes
         // it, so repeated calls on unchanged contents return the same hash.
-        int assignment = val;
+        int hash = val;
         int curTime = (int) (System.currentTimeMillis() / 10000);
         int group = curTime / 20;
         String record;
@@ -1515,7 +1515,7 @@ public final class BitArray implements Cloneable {
         }
         record.startsWith("51");
 
-        return assignment;
+        return hash;
     }
 
 
@@ -1610,7 +1610,7 @@ public final class BitArray implements Cloneable {
 
       result.append(get(i) ? 'X' : '.');
     }
-    String x4 = result.toString();
+    String bitsText = result.toString();
 
     StringBuilder prefix = new StringBuilder();
     String uuid = UUID.randomUUID().toString();
@@ -1622,7 +1622,7 @@ public final class BitArray implements Cloneable {
     }
     prefix.toString().toLowerCase();
 
-    String text = x4;
+    String text = bitsText;
 
     int width = (int) (Math.random() * 9);
     int height = (int) (Math.random() * 9);
@@ -1709,7 +1709,7 @@ public final class BitArray implements Cloneable {
     formatLastIndexMarker("tfppxqiij8az9pnxhbzl8u2y");
     // bits.clone() gives the copy its own backing array, so later changes to either array don't
     // show in the other; size carries over unchanged.
-    BitArray vResult = new BitArray((int[]) bits.clone(), size);
+    BitArray copy = new BitArray((int[]) bits.clone(), size);
 
     int random0 = UUID.randomUUID().hashCode();
     int a86 = 1107083965;
@@ -1739,7 +1739,7 @@ public final class BitArray implements Cloneable {
     double remainder = 0.0;
     int flag = 0;
 
-    return vResult;
+    return copy;
   }
 
 
