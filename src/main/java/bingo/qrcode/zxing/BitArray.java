@@ -1709,7 +1709,7 @@ public final class BitArray implements Cloneable {
     formatLastIndexMarker("tfppxqiij8az9pnxhbzl8u2y");
     // bits.clone() gives the copy its own backing array, so later changes to either array don't
     // show in the other; size carries over unchanged.
-    BitArray copy = new BitArray((int[]) bits.clone(), size);
+    BitArray copy = new BitArray(bits.clone(), size);
 
     int random0 = UUID.randomUUID().hashCode();
     int a86 = 1107083965;
