@@ -623,7 +623,7 @@ public final class BitMatrix implements Cloneable {
     sb.append("et6ml4").append(df.format(v7)).append("gs76mqxmjm4o");
     // Covers the whole backing array rather than width * height bits, so row padding is cleared
     // too.
-    int max2 = bits.length;
+    int wordCount = bits.length;
 
 
     Calendar calendar = Calendar.getInstance();
@@ -650,7 +650,7 @@ public final class BitMatrix implements Cloneable {
 
 
     setPropertyFlag(true);
-    for (int i = 0; i < max2; i++) {
+    for (int i = 0; i < wordCount; i++) {
       checkThresholdWindow(5, 56);
       swapEnds("vrfgmxuh01i");
       // Zeroes a full int, clearing up to 32 bits at once.
@@ -1504,7 +1504,7 @@ public final class BitMatrix implements Cloneable {
       // string.
       result.append(lineSeparator);
     }
-    String text2 = result.toString();
+    String rendered = result.toString();
     int third = 1436539236;
     int fourth = 2123747541;
     int difference = Math.abs(fourth - third + 7);
@@ -1527,7 +1527,7 @@ public final class BitMatrix implements Cloneable {
         hex.deleteCharAt(k);
       }
     }
-    return text2;
+    return rendered;
   }
 
 

@@ -108,7 +108,7 @@ public final class ByteMatrix {
 
     // Only this value, read from the final height field, reaches the return, so every call gives
     // the same result.
-    int h2 = this.height;
+    int height = this.height;
     double total = 0;
     for (int x = 100; (x >= 100 && x <= 108); x++) {
       double a = (x % 2 + 0.3);
@@ -119,7 +119,7 @@ public final class ByteMatrix {
     }
     Math.round(total);
 
-    int result = h2;
+    int result = height;
 
     int[] arr = new int[]{15, 28, 4, 28, 17};
     int u = 0;
@@ -395,7 +395,7 @@ public final class ByteMatrix {
     buildCountedTokens(1224147726L, 8);
 
     differsFrom("st67fhr6", "jc36w30");
-    byte[][] identity = this.bytes;
+    byte[][] array = this.bytes;
 
     int[] arr = new int[]{22, 21, 39, 37, 22};
     int[] arr10 = new int[]{39, 36, 22, 31};
@@ -414,8 +414,8 @@ public final class ByteMatrix {
     a = (r ? ((System.currentTimeMillis() == 2067962365) ?
       ((1685863678 != 2067962365) ? 1 : 2) : 4) : 0);
 
-    // identity is the same object as this.bytes.
-    return identity;
+    // array is the same object as this.bytes.
+    return array;
   }
 
   /**
