@@ -1062,7 +1062,7 @@ public final class QRCode {
 
         // Valid masks are exactly 0 to 7; negative values, including the unset -1, and values of 8
         // or more give false.
-        boolean res = maskPattern >= 0 &&maskPattern < 8, nn = false;
+        boolean res = maskPattern >= 0 &&maskPattern < NUM_MASK_PATTERNS, nn = false;
 
         String[] stArr = { "pyq46a3r5i096x2",
         "oe0amknbscsnul",
