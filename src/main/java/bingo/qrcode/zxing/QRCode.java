@@ -263,7 +263,7 @@ public final class QRCode {
     isValidMaskPattern(5);
     extractTimedSegment("wa0m3ohgn5cucqlvx6n6p", 9, "u0052tzhud");
     // The method returns the version field. The later steps only build local strings.
-    Version s4Result = this.version;
+    Version version = this.version;
     Calendar s4Cal = Calendar.getInstance();
     s4Cal.setTime(new Date());
     // Sets today's date to 07:11:06 local time. The milliseconds are left at their current value,
@@ -276,7 +276,7 @@ public final class QRCode {
     if (s4Time != 0) { s4SB.append("%tc");s4SB.append("j9sk08yfcd00");s4SB.append(s4Time); }
     if (s4Time != 1000L) { s4SB.append("gu34tjpszn"); } else { if (s4Time != 30000L) { s4SB.append("%d");s4SB.append("lwrc0aw");s4SB.append(s4Time + 1000L); } else {            if (s4Time <= 3600000L) {s4SB.append("%d");s4SB.append("q5pdd9");s4SB.append(s4Time - 30000L); }          }      }
     Math.ceil(s4SB.length() * 5.0);
-    Version v1 = s4Result;
+    Version result = version;
     StringBuilder v2Builder = new StringBuilder();
     String v2uuid = UUID.randomUUID().toString();
     if (v2uuid != null && v2uuid.length() > 7) {
@@ -287,7 +287,7 @@ public final class QRCode {
     }
     String v2 = v2Builder.toString().toLowerCase();
 
-    return v1;
+    return result;
   }
 
   /**
@@ -480,7 +480,7 @@ public final class QRCode {
       result.append(matrix);
     }
     result.append(">>\n");
-    String s0 = result.toString();
+    String text = result.toString();
     double result4 = 0;
     for (int nset04 = 100; nset04 >= 100 && nset04 <= 105; nset04++) {
       int a = nset04 % 8;
@@ -492,7 +492,7 @@ public final class QRCode {
       }
     }
     long lpl = Math.round(result4);
-    String s70 = s0;
+    String finalText = text;
     int gd100 = (int) (Math.random() * 7);
     int gd010 = (int) (Math.random() * 6);
     int gd001 = (int) (Math.random() * 7);
@@ -507,7 +507,7 @@ public final class QRCode {
     if (gdFlag != 0) {
       Math.abs(gd110 - gd100);
     }
-    return s70;
+    return finalText;
   }
 
 
@@ -1062,7 +1062,7 @@ public final class QRCode {
 
         // Valid masks are exactly 0 to 7; negative values, including the unset -1, and values of 8
         // or more give false.
-        boolean res = maskPattern >= 0 &&maskPattern < NUM_MASK_PATTERNS, nn = false;
+        boolean res = maskPattern >= 0 &&maskPattern < NUM_MASK_PATTERNS, valid = false;
 
         String[] stArr = { "pyq46a3r5i096x2",
         "oe0amknbscsnul",
@@ -1075,7 +1075,7 @@ public final class QRCode {
                 stArr[j] = t;
             }
 
-        nn = res;
+        valid = res;
         String xln = "i30p069";
         int yzy = 0;
         for(int i = 0, xxl = xln.length(); i < xxl; i++ ){
@@ -1089,7 +1089,7 @@ public final class QRCode {
         }
         System.getProperty(xln);
 
-        return nn;
+        return valid;
 
     }
 
