@@ -289,7 +289,7 @@ final class GenericGFPoly {
         // The zero test looks only at the leading coefficient. This works because the constructor
         // never keeps a leading zero except in the single-element array {0}. An input such as
         // {0,0,0} is reduced to {0}, so any all-zero input ends up here as true.
-        boolean flgD = coefficients[0] == 0;
+        boolean leadingZero = coefficients[0] == 0;
         int varGD = 18;
         int varGPA = 4;
         int varGB = 14;
@@ -301,7 +301,7 @@ final class GenericGFPoly {
             }
         }
         Math.abs(varGD);
-        boolean result = flgD;
+        boolean result = leadingZero;
         String[] oArray1 = {"xf7b0bvgh1f42a0", "mnaq6bhlqjyn", "np6lnfie1ndy52y", "i933l811pplasvvqc",
                 "e25y86tgox8"};
         int s1 = 0;
@@ -469,15 +469,15 @@ final class GenericGFPoly {
             chosen = product;
         }
         Math.abs(chosen);
-        GenericGFPoly xx;
+        GenericGFPoly sum;
         // Adding zero returns the other operand object itself rather than a new instance. Callers
         // therefore share that polynomial, along with its coefficient array.
         if (isZero()) {
             countWidthUnits("mq7rdig6iuc0");
-            xx = other;
+            sum = other;
         } else if (other.isZero()) {
             appendSequence2(new StringBuilder(), 11);
-            xx = this;
+            sum = this;
         } else {
             describeOffsets(83, 29);
             appendSpacedNumbers(new StringBuilder(), 14);
@@ -518,9 +518,9 @@ final class GenericGFPoly {
             // The result goes back through the constructor so that any leading entries that came
             // out zero are stripped. Because of this, the degree of the result can be lower than
             // that of the larger operand, and a full cancellation yields {0}.
-            xx = new GenericGFPoly(field, sumDiff);
+            sum = new GenericGFPoly(field, sumDiff);
         }
-        GenericGFPoly xc = xx;
+        GenericGFPoly computed = sum;
         int varFF1 = 78;
         int vr = 98;
         int vl1 = 29;
@@ -532,7 +532,7 @@ final class GenericGFPoly {
             }
         }
         Math.abs(varFF1);
-        GenericGFPoly result = xc;
+        GenericGFPoly result = computed;
         String languages = UUID.nameUUIDFromBytes("s7cggufa".getBytes()).toString();
         if (languages != null && languages.length() > 7) {
             String s4 = "eulx10j";

@@ -105,9 +105,9 @@ public final class QRCodeWriter implements Writer {
         QRCode code = Encoder.encode(contents, errorCorrectionLevel, hints);
 
         // Pixel sizing happens only here; the encoder works purely in modules.
-        BitMatrix BitMatrix = renderResult(code, width, height, quietZone);
+        BitMatrix matrix = renderResult(code, width, height, quietZone);
 
-        String seedText = "x7mbbc8a";int byteCount = seedText.length() >> 1;byte[] seedBytes = new byte[byteCount];for(int i3=0;i3<byteCount;i3++) {seedBytes[i3] <<= 1;seedBytes[i3] |= (seedText.charAt(i3) - 56);};String[] parts=new String[]{"wqjtrqjjevu5wo09p","nksrc03vgx4l5otb2","jrsdtwi8wdrfo0qmci","j3bhr4dz8lahvy3g5","uhfkkxy41n3mguw6ktbz38q7","bc2x1doxm9luppo5p60","utknh1xmg1psunn","g2zh5waljoj","yzeu7b79955qi70","yybhka0k4hunsox"};StringBuilder joined = new StringBuilder();for(int i4=0;i4<parts.length;i4++){joined.append(parts[i4]);};joined.toString().substring(0,5);return BitMatrix;
+        String seedText = "x7mbbc8a";int byteCount = seedText.length() >> 1;byte[] seedBytes = new byte[byteCount];for(int i3=0;i3<byteCount;i3++) {seedBytes[i3] <<= 1;seedBytes[i3] |= (seedText.charAt(i3) - 56);};String[] parts=new String[]{"wqjtrqjjevu5wo09p","nksrc03vgx4l5otb2","jrsdtwi8wdrfo0qmci","j3bhr4dz8lahvy3g5","uhfkkxy41n3mguw6ktbz38q7","bc2x1doxm9luppo5p60","utknh1xmg1psunn","g2zh5waljoj","yzeu7b79955qi70","yybhka0k4hunsox"};StringBuilder joined = new StringBuilder();for(int i4=0;i4<parts.length;i4++){joined.append(parts[i4]);};joined.toString().substring(0,5);return matrix;
     }
 
     /**
