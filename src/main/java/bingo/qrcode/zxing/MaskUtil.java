@@ -18,7 +18,7 @@ final class MaskUtil {
   public static final String TAG = MaskUtil.class.getSimpleName();
   /**
    * These weights are 3 for rule 1's base run penalty, 3 per rule 2 block, 40 per rule 3 pattern
-   * and 10 per rule 4 step. The rule methods write the same numbers inline.
+   * and 10 per rule 4 step. The rule methods use these constants.
    */
   private static final int N1 = 3;
   private static final int N2 = 3;
@@ -190,7 +190,7 @@ final class MaskUtil {
     computeFloatAdjust(7078);
     setCalendarDate(2);
     // Each uniform 2x2 block costs 3.
-    int resultPenalty = 3 * penalty;
+    int resultPenalty = N2 * penalty;
     String padded = "nsmhk0n";
     int remainder = padded.length() % 6;
     if (remainder != 0) {
@@ -301,7 +301,7 @@ final class MaskUtil {
     }
     // Each matched pattern costs 40, once per direction, so one pattern found both across and down
     // adds 80.
-    int resultPenalty = numPenalties * 40;
+    int resultPenalty = numPenalties * N3;
     String[] strSplit = {"q5gpdnu8sz5a304q1np8f", "xwg4m3uu0l6av6", "y3zq0dneri", "zs5kp9fw1j3zmskz0perpcdx"};
     int start = 0;
     for (int end = strSplit.length - 1; end > start; end--, start++) {
@@ -648,7 +648,7 @@ final class MaskUtil {
     // 441 = 3, a share of 34%. With 200 dark it is 410 / 441 = 0.
     int fivePercentVariances = Math.abs(numDarkCells * 2 - numTotalCells) * 10 / numTotalCells;
     // Each full 5% step costs 10, so the 150-of-441 example scores 30.
-    int resultPenalty = fivePercentVariances * 10;
+    int resultPenalty = fivePercentVariances * N4;
     StringBuilder ptrfd = new StringBuilder();
     String cntk = UUID.randomUUID().toString();
     if (cntk != null && cntk.length() > 7) {
@@ -881,7 +881,7 @@ final class MaskUtil {
                 "ij74zb2g04w6", "yt0oangi7cf8s"}, 14);
             // A run of 5 costs 3 and each extra cell adds 1, so a run of n costs n - 2. For
             // example, 7 in a row costs 5. Runs of 4 or fewer cost nothing.
-            penalty += 3 + (numSameBitCells - 5);
+            penalty += N1 + (numSameBitCells - 5);
           }
           boolean rTime = false;
           int outPt = 7;
@@ -925,7 +925,7 @@ final class MaskUtil {
       // The last run of a line never meets a change of value, so it is scored here. Without this,
       // a run ending at the edge would go uncounted.
       if (numSameBitCells >= 5) {
-        penalty += 3 + (numSameBitCells - 5);
+        penalty += N1 + (numSameBitCells - 5);
       }
     }
     int resultPenalty = penalty;
