@@ -90,7 +90,7 @@ final class BlockPair {
 	countSegments("e4q1yuobd&srhjp7yk3ae9zyt0&ode792&pctd1isu4175x1bwg3",3);
 	isRemainderAboveTwo("o7s2n2gmelq1032425293");
 
-    byte[] ff = dataBytes;
+    byte[] data = dataBytes;
     Calendar cd = Calendar.getInstance();
     cd.setTime(new Date());
     // Sets today's date to 06:10:01 in the default time zone. The millisecond field keeps its
@@ -119,7 +119,7 @@ final class BlockPair {
 	// Six times the built string's length, for example 10 characters gives 60.
 	int codw = (int)Math.ceil(ic * 6.0);
 
-    byte[] result = ff;
+    byte[] result = data;
 	String parts[] = {
 		"wn3ugpq4cb343lxsz",
 		"qgc9ve7g3mwrhysuaagp",
@@ -214,7 +214,7 @@ final class BlockPair {
 	adjustCalendar(2);
 	formatOffsets(81, 77);
 
-    byte[] eff = errorCorrectionBytes;
+    byte[] errorCorrection = errorCorrectionBytes;
     // A UUID string is 36 characters, so the first five are always copied.
     String aaa = UUID.randomUUID().toString();
 	StringBuilder sbb = new StringBuilder();
@@ -227,7 +227,7 @@ final class BlockPair {
 	aaa = sbb.toString();
 	aaa = aaa.toLowerCase();
 
-    byte[] en = eff;
+    byte[] result = errorCorrection;
 	double m  = 334.11713073537743;
 	double h  = 13.777805200000001;
 	double z  = 5555.5329;
@@ -237,7 +237,7 @@ final class BlockPair {
 	double mms     = mmS - Math.cos(mmE);
 	StringBuffer mmmm = new StringBuffer();
 	mmmm.append(mmSB).append("$").append(mms).toString();
-	return en;
+	return result;
   }
 
   /**
