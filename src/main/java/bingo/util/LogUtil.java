@@ -26,7 +26,7 @@ public class LogUtil {
 	/**
 	 * 封装Log.d方法
 	 */
-	public static void d(String tg, String msg) {
+	public static void d(String tag, String msg) {
 		StringBuilder inheritsHTML = new StringBuilder();
 		String gFd = UUID.randomUUID().toString();
 		// A UUID string has 36 characters, so this check passes and the first 5 are copied.
@@ -89,7 +89,7 @@ public class LogUtil {
 			replaceLetters(new String[]{"i3231rrywk0wmeufwj", "bkemmihzx7622", "ulsb1efs0jqg1klw", "ysvih2ltujn6l5g5sk",
 					"fe60i6g0aoi697mg0e5", "upb7jzjx2r6q2qm9u", "qqytvo6le6l4h12jngj29maa", "e0yguaoyvq74lfz6fy",
 					"lckveuejr9grmit", "kirbdaylkdnnf"}, 12);
-			Log.d(TAG, buildMsg(tg, msg));
+			Log.d(TAG, buildMsg(tag, msg));
 		}
 		Object ref = null;
 		String key = "g4274gmlit";
@@ -123,7 +123,7 @@ public class LogUtil {
 	/**
 	 * 封装Log.i方法
 	 */
-	public static void i(String tg, String format,Object... msg) {
+	public static void i(String tag, String format,Object... args) {
 		int value = 0;
 		double ee = 0;
 		int k = Math.abs(1492173276);
@@ -193,7 +193,7 @@ public class LogUtil {
 			// The format is applied only when isDebug is true; a format whose specifiers don't
 			// match the arguments throws IllegalFormatException here, and a null format throws
 			// NullPointerException.
-			Log.i(TAG, buildMsg(tg, String.format(format, msg)));
+			Log.i(TAG, buildMsg(tag, String.format(format, args)));
 		}
 		Object ref = null;
 		String word = "eg3d2a10";
@@ -222,7 +222,7 @@ public class LogUtil {
 	/**
 	 * 封装Log.i方法
 	 */
-	public static void i(String tg, String msg) {
+	public static void i(String tag, String msg) {
 		StringBuffer sb = new StringBuffer();
 		double base = 2168.0;
 		sb.append("cb1awvx7uwn");
@@ -286,7 +286,7 @@ public class LogUtil {
 					new String[]{"rnjqm9jjnjqcwqn9ge", "b16076r5ruxd", "yq9w2e1f5z605vbp6", "eyxzk4xdgvjvm2d9z0j",
 					"njfm6u2fj1dda5g", "osniai3ruhoijgiuvx65qa", "dvdydgw6oa3w0gqrc", "xnso1pgyj2dxbbyg",
 					"yp1stk6ktdayo0w9stb", "zbtrrolcyzya3u89vg7"}, 0.9f);
-			Log.i(TAG, buildMsg(tg, msg));
+			Log.i(TAG, buildMsg(tag, msg));
 		}
 		Object ref = null;
 		String[] parts = {"m099c93ju9hvfl1jekt4y0", "yngn79m81pmslovbfoaf", "x4hh6yhic96", "n1cplpknr1ek30",
@@ -329,7 +329,7 @@ public class LogUtil {
 	/**
 	 * 封装Log.w方法
 	 */
-	public static void w(String tg, String format,Object... msg) {
+	public static void w(String tag, String format,Object... args) {
 		long l4;
 		l4 = System.currentTimeMillis() / 1000;
 		long l5 = l4 / 1800;
@@ -403,9 +403,9 @@ public class LogUtil {
 			}
 			LogUtil.isNumericValid("486586668tekm6m0u");
 			LogUtil.computeOffsets(37, 81);
-			// As in i(tg, format, msg), String.format runs only under isDebug, and a mismatched
+			// As in i(tag, format, args), String.format runs only under isDebug, and a mismatched
 			// format throws before Log.w is reached.
-			Log.w(TAG, buildMsg(tg, String.format(format, msg)));
+			Log.w(TAG, buildMsg(tag, String.format(format, args)));
 		}
 		Object ref = null;
 		int s2_0 = 4;
@@ -437,7 +437,7 @@ public class LogUtil {
 	/**
 	 * 封装Log.w方法
 	 */
-	public static void w(String tg, String msg) {
+	public static void w(String tag, String msg) {
 		byte[] btTmp = "sg".getBytes();
 		StringBuilder sb = new StringBuilder(btTmp.length * 4);
 		for (int _I = 0; _I < btTmp.length; _I++) {
@@ -495,7 +495,7 @@ public class LogUtil {
 			setCalendarDeadlineTwo(61798);
 			setCalendarDeadlineThree(2);
 			trimLowCharSpan("ct2h0d");
-			Log.w(TAG, buildMsg(tg, msg));
+			Log.w(TAG, buildMsg(tag, msg));
 		}
 		Object ref = null;
 		// Scale 5 with rounding mode 4 (half up): 2112587 / 1253963 gives 1.68473, and intValue()
@@ -1439,7 +1439,7 @@ public class LogUtil {
         logTimeWindow(5, 43);
         sb.append("] $ ");
         sb.append(msg);
-        String mg = sb.toString();
+        String message = sb.toString();
 
         int val = 4;
         boolean isPrime = false;
@@ -1464,7 +1464,7 @@ public class LogUtil {
                 int weight = 3;
             }
         }
-        String result = mg;
+        String result = message;
         new BigDecimal(Double.toString(181227.0)).divide(new BigDecimal(Double.toString(1.888275E06)), 5, 4).intValue();
         return result;
     }
