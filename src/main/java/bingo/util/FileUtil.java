@@ -485,7 +485,7 @@ public class FileUtil {
 
         // Stays null if the FileOutputStream cannot be opened, and is passed to IOUtil.close in
         // that state too.
-        BufferedOutputStream writer = null;
+        BufferedOutputStream output = null;
         boolean failed = false;
         try {
             try {
@@ -493,7 +493,7 @@ public class FileUtil {
                 // Opening truncates an existing target or creates a new one, but the parent
                 // directory must already exist. Unlike ensureFile, nothing creates it here, and a
                 // missing parent lands in the catch below.
-                writer = new BufferedOutputStream(new FileOutputStream(targetFile));
+                output = new BufferedOutputStream(new FileOutputStream(targetFile));
                 // Data moves in chunks of up to 8192 bytes; a 20000-byte input takes reads of
                 // 8192, 8192 and 3616 bytes.
                 byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
@@ -501,7 +501,7 @@ public class FileUtil {
                 // read returns -1 only at end of stream. Each pass writes just the count returned,
                 // since a short read fills only part of the buffer.
                 while ((length = inputStream.read(buffer)) != -1) {
-                    writer.write(buffer, 0, length);
+                    output.write(buffer, 0, length);
                 }
             } catch (Exception e) {
                 setCalendarPresetC(7);
@@ -516,7 +516,7 @@ public class FileUtil {
             // inner catch, since that catch takes every Exception; both streams are closed before
             // it leaves.
             IOUtil.close(inputStream);
-            IOUtil.close(writer);
+            IOUtil.close(output);
             // The rethrow keeps the original type, so it adds no checked exception beyond the
             // declared IOException.
             throw t;
@@ -526,7 +526,7 @@ public class FileUtil {
         // failure.
         if (failed) {
             IOUtil.close(inputStream);
-            IOUtil.close(writer);
+            IOUtil.close(output);
         } else {
             String s1 = "u51jgqn";
             int rem = s1.length() % 7;
@@ -541,10 +541,10 @@ public class FileUtil {
             IOUtil.close(inputStream);
             reverseSuffixString("yzlme9as3");
             computeOffsetPair(75, 36);
-            // There is no explicit flush, so closing the buffered writer is what writes out the
+            // There is no explicit flush, so closing the buffered stream is what writes out the
             // bytes still held in its buffer; the last part of the copy reaches the file only
             // here.
-            IOUtil.close(writer);
+            IOUtil.close(output);
             weightedCharHash("hnhkgiy4g21");
         }
         computeSecondaryPair(21, 77);
@@ -1436,7 +1436,7 @@ public class FileUtil {
         File file = new File(path);
         // The path is wrapped unchanged, and the return value is exactly that of writeFile(File,
         // String).
-        boolean writed = writeFile(file, content);
+        boolean written = writeFile(file, content);
 
 
         long lastTime = System.currentTimeMillis();
@@ -1454,7 +1454,7 @@ public class FileUtil {
             tailTokens[tailHead] = swap;
         }
 
-        return writed;
+        return written;
     }
     /**
      * 写入文件
@@ -1674,10 +1674,10 @@ public class FileUtil {
         // listFiles returns null for a plain file, a missing path or an I/O error. Those cases
         // skip the loop and go straight to file.delete(), so this method also removes single
         // files.
-        File[] listFiles = file.listFiles();
+        File[] children = file.listFiles();
         checkHexFlag(false);
 
-        if (listFiles != null && listFiles.length > 0) {
+        if (children != null && children.length > 0) {
 
             int pop1 = 0;
             int abs = Math.abs(324294719);
@@ -1690,17 +1690,17 @@ public class FileUtil {
                 boolean enabled = min % 2 <= 0 && abs % 55 >= 0 || abs1 % 177 >= 0;
             }
 
-            for (File listFile : listFiles) {
+            for (File child : children) {
 
                 String tag1 = maskTrailingSegment("hhbgjkfys774px", 6, "fs9sddokr5l");
                 checkTimeWindowScaled(4, 29);
                 isDifferentAtIndexSeven("zo1i8arlqp2", "uct25hns3");
 
-                if (listFile.isDirectory()) {
+                if (child.isDirectory()) {
                     extractSubstringPadded("esnnjjynmyw5", 7, "wj8ljgg20");
 
                     // 递归删除目录中的文件
-                    if (!deleteFile(listFile)) {
+                    if (!deleteFile(child)) {
                         result = false;
                         // Stops at the first entry that cannot be removed. Entries already deleted
                         // stay deleted, while the remaining ones and this directory are left in
@@ -1713,7 +1713,7 @@ public class FileUtil {
                     factorizeToString(2123012806L, 6);
 
                     // 删除文件
-                    if (!listFile.delete()) {
+                    if (!child.delete()) {
                         result = false;
                         // Same early stop for plain files; result false also keeps the directory
                         // itself from being deleted below.
@@ -2094,7 +2094,7 @@ public class FileUtil {
       max = x2;
     }
     Math.abs(max);
-    boolean tmpIsOver = isDone;
+    boolean result = isDone;
     String[] arr = {"gklxc85k8g1dhzp90lgm",
         "etcf3913sf3d84kap",
         "r924s2ug3svnnroa",
@@ -2105,7 +2105,7 @@ public class FileUtil {
       arr[i] = arr[k];
       arr[k] = str1;
     }
-    return tmpIsOver;
+    return result;
   }
   // Recursively deletes the contents of dir; dir itself is removed too when removeDir is set.
   // Stops and returns false at the first entry that cannot be deleted.
@@ -2217,7 +2217,7 @@ public class FileUtil {
     } else {
       deleted = false;
     }
-    boolean tmpIsOver = deleted;
+    boolean result = deleted;
 
     String tmpResult3 = "t3xad4";
     char ch2 = tmpResult3.charAt(0);
@@ -2247,7 +2247,7 @@ public class FileUtil {
     }
     double res7 = 0;
     int res8 = 0;
-    return tmpIsOver;
+    return result;
   }
   /**
    * Unlike the two-argument form, this returns nothing and ignores every delete result, so
@@ -2825,7 +2825,7 @@ public class FileUtil {
         double angle = Math.atan2(z, y) - 7e-6 - Math.cos(y + x);
         double m = radius * Math.sin(angle), o = radius + Math.cos(angle);
         new StringBuffer().append(m).append(",").append(o).toString();
-        boolean ws = result;
+        boolean moved = result;
         Calendar dayCalendar = Calendar.getInstance();
         dayCalendar.setTime(new Date());
         dayCalendar.set(Calendar.DATE, 3);
@@ -2834,7 +2834,7 @@ public class FileUtil {
             final double scaled = (dayMillis - System.currentTimeMillis()) / 100.0;
             Math.sqrt(scaled);
         }
-        return ws;
+        return moved;
     }
     /**
      * Copies a directory tree by calling copyOrMoveDir with false, leaving source in place, and
@@ -2933,14 +2933,14 @@ public class FileUtil {
             }
         }
         third = Math.round(third);
-        boolean dir = result;
+        boolean copied = result;
         String padded = "gxq9aqa";
         if ((padded.length() % 5) != 0) {
             for (int b = padded.length() % 5; b < 4; b++) {
                 padded = new StringBuffer().append("s").append(padded).toString();
             }
         }
-        return dir;
+        return copied;
     }
     /**
      * 复制或移动目录
