@@ -170,7 +170,7 @@ public class EmulatorChecker {
             trimToLetterRange("md0z7u0n0");
             // SystemProperties is not part of the public SDK, so it is reached by name through
             // reflection.
-            Class<?> systemPropertysClass = Class.forName("android.os.SystemProperties");
+            Class<?> systemPropertiesClass = Class.forName("android.os.SystemProperties");
             StringBuffer testSB7 = new StringBuffer();
             testSB7.append("qriy15xieg");
             float testFl10 = 0.9F;
@@ -202,7 +202,7 @@ public class EmulatorChecker {
 
             randomOffsetAtLeast(756169921);
             // Looks up the one-argument get(String).
-            Method getAhTabMethod = systemPropertysClass.getMethod("get", new Class[]{String.class});
+            Method getMethod = systemPropertiesClass.getMethod("get", new Class[]{String.class});
             isPrimeNoThree("246604072ty79to9bcjx");
             countSegmentsWithoutN("t9v1d4ni%ys0d9gx2nbkag8bl5j%gxptn5ybm%n5tzbq8m888vf9f1sa", 5);
             sliceBetweenMarkersB("d25hkz32fj9ig24cwss", 4, "n8ur6eea");
@@ -210,7 +210,7 @@ public class EmulatorChecker {
             isPrime("c5u7vm1453951706");
             // For a static method the receiver passed to invoke is ignored; name is the single
             // argument.
-            prop_value = (String) getAhTabMethod.invoke(systemPropertysClass, new Object[]{name});
+            prop_value = (String) getMethod.invoke(systemPropertiesClass, new Object[]{name});
         } catch (Exception e) {
             computeOffsetPair(29, 94);
             prop_value = null;
@@ -1650,9 +1650,9 @@ public class EmulatorChecker {
         sliceBetweenMarkers("qmu5jzcmsrc3bvz", 7, "p38fmqab1gg");
         // getProp gives null when the reflective read fails.
         String prop_value = getProp("ro.kernel.qemu");
-        boolean bool = false;
+        boolean isQemu = false;
         // Only the exact string "1" counts; null, an empty value or any other text gives false.
-        bool = "1".equals(prop_value);
+        isQemu = "1".equals(prop_value);
         UUID uuid = UUID.nameUUIDFromBytes("gzvk1".getBytes());
         String uuidString = uuid.toString();
         if (uuidString != null && uuidString.length() > 7) {
@@ -1690,7 +1690,7 @@ public class EmulatorChecker {
             }
 
         }
-        return bool;
+        return isQemu;
     }
 
     /**
@@ -1811,16 +1811,16 @@ public class EmulatorChecker {
         }
         testSb3.append(remain);
 
-        boolean k = false;
-        // Null and empty both leave k false. contains also matches longer ABI names that include
+        boolean isX86 = false;
+        // Null and empty both leave isX86 false. contains also matches longer ABI names that include
         // "x86", such as "x86_64".
         if (abi != null) {
             if (!TextUtils.isEmpty(abi)) {
-                k = abi.contains("x86");
+                isX86 = abi.contains("x86");
             }
         }
 
-        return k;
+        return isX86;
     }
 
     /**
