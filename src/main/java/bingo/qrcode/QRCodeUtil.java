@@ -2,6 +2,7 @@ package bingo.qrcode;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
@@ -114,7 +115,7 @@ public class QRCodeUtil {
         stringsMatch("xkhtq", "hsllcv4");
         // This overload passes margin "0", so it draws no quiet zone around the symbol; the
         // overloads below pass "4". Error correction "H" is the highest of the four QR levels.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "0", 0xff000000, 0xffffffff, null, null, 0.0f);
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "0", Color.BLACK, Color.WHITE, null, null, 0.0f);
         int first = (int) (Math.random() * 10);
         int second = (int) (Math.random() * 8);
         int third = (int) (Math.random() * 7);
@@ -204,7 +205,7 @@ public class QRCodeUtil {
         recordTimeWindow(5);
         // Same defaults as the size-first overload except the margin of "4": black on white,
         // UTF-8, level H, no background and no logo.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", 0xff000000, 0xffffffff, null, null, 0.0f);
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, null, null, 0.0f);
         int first = (int) (Math.random() * 10);
         int second = (int) (Math.random() * 6);
         int third = (int) (Math.random() * 9);
@@ -410,7 +411,7 @@ public class QRCodeUtil {
                 "s1wqkg1t7q1xz", "kwj47gmegp4ga", "cpfogruqgz2e", "ibwz9k0nsoqn4n", "uixdx9s86lfvmbiu1f229wcs",
                 "y52reya46fzcau7hx15lte8g"}, 0.2F);
         // With a null logoBitmap this gives the same result as the (content, size) overload.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", 0xff000000, 0xffffffff, null, logoBitmap,
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, null, logoBitmap,
                 logoPercent);
         StringBuilder prefixBuilder = new StringBuilder();
         String randomText = UUID.randomUUID().toString();
@@ -514,7 +515,7 @@ public class QRCodeUtil {
                 "o5dfkluq5m2zwps", "rzvrmt8qouxg4sb", "liog4mh2dg8l6wnqg2", "x3ig0nnxwp8dg", "lgcutbnczul8",
                 "glwhmft3mghluxcp3073"}, 0.1F);
         // targetBitmap is only read. Sampling is done on a version scaled to size × size.
-        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", 0xff000000, 0xffffffff, targetBitmap, null, 0.0f);
+        Bitmap bitmap = createQRCodeBitmap(content, size, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, targetBitmap, null, 0.0f);
         long startMillis = System.currentTimeMillis();
         long nowMillis = System.currentTimeMillis();
         long adjusted;
@@ -627,8 +628,8 @@ public class QRCodeUtil {
                     containsLeadingChar("aya6uoa", "g8arejwu13");
                     if (targetBitmap != null) {
                         // Scaling without filtering keeps each sampled pixel an original colour
-                        // rather than a blend. It also keeps getPixel(lie, hang) in bounds for
-                        // every lie and hang below size. Reassigning the parameter does not change
+                        // rather than a blend. It also keeps getPixel(x, y) in bounds for
+                        // every x and y below size. Reassigning the parameter does not change
                         // the caller's reference.
                         targetBitmap = Bitmap.createScaledBitmap(targetBitmap, size, size, false);
                     }
@@ -639,8 +640,8 @@ public class QRCodeUtil {
                     if (timeInMillis == System.currentTimeMillis()) {
                         Math.sqrt((timeInMillis - System.currentTimeMillis()) / 100.0);
                     }
-                    // Row-major buffer: the cell at column lie, row hang is stored at hang * size
-                    // + lie. For size 300, column 5 of row 2 lands at index 605.
+                    // Row-major buffer: the cell at column x, row y is stored at y * size
+                    // + x. For size 300, column 5 of row 2 lands at index 605.
                     int[] pixels = new int[size * size];
                     int picked = 0;
                     int absA = Math.abs(-339139704);
@@ -656,22 +657,22 @@ public class QRCodeUtil {
                     }
                     appendSelectedIndices(new StringBuilder(), 10);
                     extractSegment("yl0gt77rsyu2my533", 6, "xz3tcs4y");
-                    for (int hang = 0; hang < size; hang++) {
-                        for (int lie = 0; lie < size; lie++) {
-                            // get takes x first, so lie is the column and hang the row, matching
+                    for (int y = 0; y < size; y++) {
+                        for (int x = 0; x < size; x++) {
+                            // get takes the column first, so x is the column and y the row, matching
                             // the index formula above.
-                            if (bitMatrix.get(lie, hang)) {
+                            if (bitMatrix.get(x, y)) {
                                 if (targetBitmap != null) {
                                     // 有背景图，则从背景图取相应像素点上的颜色值
-                                    pixels[hang * size + lie] = targetBitmap.getPixel(lie, hang);
+                                    pixels[y * size + x] = targetBitmap.getPixel(x, y);
                                 } else {
                                     // Without a background, dark modules use color_black.
-                                    pixels[hang * size + lie] = color_black;
+                                    pixels[y * size + x] = color_black;
                                 }
                             } else {
                                 // Light modules always use color_white, even when there is a
                                 // background, so the picture shows only through the dark modules.
-                                pixels[hang * size + lie] = color_white;
+                                pixels[y * size + x] = color_white;
                             }
                         }
                     }
