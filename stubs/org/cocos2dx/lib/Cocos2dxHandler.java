@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine's handler, which can't be had here: only the type that Cocos2dxHandler$1
+// Stand-in for the Cocos2d-x engine's handler, which can't be had here: only the type that Cocos2dxHandlerDialogClickListener
 // is built on.
 package org.cocos2dx.lib;
 

@@ -9,14 +9,14 @@ import java.util.Date;
 import java.util.UUID;
 
 /**
- * Click listener bound to the enclosing Cocos2dxHandler; onClick reads neither the dialog nor the
+ * Dialog click listener bound to a Cocos2dxHandler; onClick reads neither the dialog nor the
  * button index.
  */
-class Cocos2dxHandler$1 implements DialogInterface.OnClickListener {
-    final /* synthetic */ Cocos2dxHandler this$0;
+class Cocos2dxHandlerDialogClickListener implements DialogInterface.OnClickListener {
+    final Cocos2dxHandler handler;
 
-    Cocos2dxHandler$1(Cocos2dxHandler this$0) {
-        this.this$0 = this$0;
+    Cocos2dxHandlerDialogClickListener(Cocos2dxHandler handler) {
+        this.handler = handler;
     }
 
     public void onClick(DialogInterface dialog, int which) {
