@@ -39,8 +39,8 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
     private static final String TAG = Cocos2dxAccelerometer.class.getSimpleName();
 
     private final SensorManager mSensorManager;
-    private final Sensor mAcceleration;
-    private final Sensor mAccelerationIncludingGravity;
+    private final Sensor mAccelerometer;
+    private final Sensor mLinearAcceleration;
     private final Sensor mGyroscope;
     private final Context mContext;
 
@@ -49,9 +49,9 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
     public Cocos2dxAccelerometer(Context context) {
         this.mContext = context;
         this.mSensorManager = (SensorManager) mContext.getSystemService(Context.SENSOR_SERVICE);
-        this.mAcceleration = this.mSensorManager
+        this.mAccelerometer = this.mSensorManager
                 .getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        this.mAccelerationIncludingGravity = this.mSensorManager
+        this.mLinearAcceleration = this.mSensorManager
                 .getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
         this.mGyroscope = this.mSensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
     }
@@ -145,7 +145,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
         hasCharBeforeEight("eubbjru35tx","zar8k");
         replaceSixWithEb(new String[]{"cc64x4w5nepzw1cdj","yw3sjkidxms","uh0v5yg8wrywkxd","k9jwz00jbxykq2nugzmangf","mq6b73wilcj2rrifea","rhi8t8cpccsyjjaj4l"},11);
         randomScaledValue(482795918);
-        this.mSensorManager.registerListener(this,this.mAcceleration,this.mSamplingPeriodUs);
+        this.mSensorManager.registerListener(this,this.mAccelerometer,this.mSamplingPeriodUs);
         swapEndsIfPair("ia5j8");
         StringBuilder fff = new StringBuilder();
         appendKeyValuesStar(fff,new String[]{"uwqerxaaslhnkaz3nqu","fhzamlavti15gcid","bu7d3d9et8iqgf5rmzv","jg7czm547mef7ydm","eoszsps3cqblxw94","w5ofnezfboq96h7","q74scu4retgbisolu5l","oyi7fh00wu0tfuykl"},new String[]{"mx8u4y8p86db","xt7b6wxuospv51tp38ue0","pujfw1rwo9x","h6se6cl4tswxremo6u8","hs8fj0t8y8fkakg","ktiglykkinf2qp33hfafp9","s85i4xo8gqnfi","kanp0ga6beujhy0fcyktbo"});
@@ -168,7 +168,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
         }
         sb.trimToSize();
         substringBetween("jt51j63x5cm4zxk6bsjmssk",9,"kc1lw5ekk1");
-        this.mSensorManager.registerListener(this,this.mAccelerationIncludingGravity,this.mSamplingPeriodUs);
+        this.mSensorManager.registerListener(this,this.mLinearAcceleration,this.mSamplingPeriodUs);
         int abc2 = 1949584018;
         int abc3 = 974286579;
         int abc4 = Math.abs(abc3 - abc2 - 8);
@@ -296,7 +296,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
         System.arraycopy(abc4,0,abc6,0,abc4.length);
         System.arraycopy(abc5,0,abc6,abc4.length,abc5.length);
         Arrays.sort(abc6);
-        DeviceMotionEvent bb = this.mDeviceMotionEvent;
+        DeviceMotionEvent event = this.mDeviceMotionEvent;
         String xx = "la55npa3g";
         int jk = 0;
         int len2 = xx.length();
@@ -310,7 +310,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
             xx = Base64.getEncoder().encodeToString(xx.getBytes());
         }
         String yu = System.getProperty(xx);
-        return bb;
+        return event;
     }
 
     @Override
