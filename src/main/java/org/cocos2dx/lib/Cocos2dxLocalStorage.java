@@ -4961,12 +4961,12 @@ public class Cocos2dxLocalStorage
         }
     }
     /**
-     * Opens DATABASE_NAME at schema version 1. Raising that number makes SQLiteOpenHelper call
-     * onUpgrade on existing installs.
+     * Opens DATABASE_NAME at schema version DATABASE_VERSION (1). Raising that number makes
+     * SQLiteOpenHelper call onUpgrade on existing installs.
      */
     private static class DBOpenHelper extends SQLiteOpenHelper {
         DBOpenHelper(final Context context) {
-            super(context, Cocos2dxLocalStorage.DATABASE_NAME, null, 1);
+            super(context, Cocos2dxLocalStorage.DATABASE_NAME, null, Cocos2dxLocalStorage.DATABASE_VERSION);
         }
 
         @Override
