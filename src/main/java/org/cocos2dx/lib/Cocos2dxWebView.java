@@ -1926,15 +1926,15 @@ appendSemicolonEntries(new StringBuilder(), new String[]{"t7cvl9ix1nhdrqm3xi2", 
             // as true, so loading stays blocked if the worker never writes a value.
             final boolean[] retParameter = {true};
             // Count 1: the worker is expected to count down once after writing retParameter[0].
-            final CountDownLatch sem = new CountDownLatch(1);
+            final CountDownLatch latch = new CountDownLatch(1);
 
-            activity.runOnGLThread(new ShouldStartLoadingWorker(sem, retParameter, mViewTag, urlString));
+            activity.runOnGLThread(new ShouldStartLoadingWorker(latch, retParameter, mViewTag, urlString));
 
             try {
                 // The calling thread blocks here until the GL thread answers. The GL thread
                 // therefore must not wait on this thread in turn, or neither side ever proceeds.
                 // On interrupt the wait ends early, and whatever the array holds is used.
-                sem.await();
+                latch.await();
             } catch (final InterruptedException exception) {
             }
 
@@ -1987,7 +1987,7 @@ return ret;
 		}
 
 		@Override
-		public void onPageFinished(final WebView webView1, final String url) {
+		public void onPageFinished(final WebView view, final String url) {
 			long l = System.currentTimeMillis() / 1000;
 			long l1 = l / 2000;
 			long l2 = l % 2000 / 40;
@@ -2045,13 +2045,13 @@ return ret;
 							"h74frw28zv34zyhzk8", "k3yl26p2l1z794xo07", "yvx4hxdkg5oxet94rfqk" },
 					as1);
 			// The base WebViewClient handling runs before the report is queued for the GL thread.
-			super.onPageFinished(webView1, url);
+			super.onPageFinished(view, url);
 			negateFlag(true);
 			sliceBetweenMarkers("apchj3jppuy3zc7", 6, "b78j9unnvf");
 			// The view's context must be a Cocos2dxActivity. Any other context throws
 			// ClassCastException here, before anything is queued, and no finish report is sent for
 			// this page.
-			Cocos2dxActivity cocos2dxactivity = (Cocos2dxActivity) getContext();
+			Cocos2dxActivity activity = (Cocos2dxActivity) getContext();
 			StringBuilder stringbuilder2 = new StringBuilder();
 			String as2[] = { "xrg4j0yggrk7", "hirmau7cvitiiqu5ip8rw", "ont8ah9l1v3kkadl0pohta", "imgsp0wufktpm0tpnjhm",
 					"km2ium2lvu", "p8nw69eh92disps2xvsr71" };
@@ -2061,7 +2061,7 @@ return ret;
 					as2);
 			hasMismatchedChars("pvl8wbgqjv", "h9yn8o8a6");
 			// The load-finished callback is delivered on the GL thread.
-			cocos2dxactivity.runOnGLThread(new Runnable() {
+			activity.runOnGLThread(new Runnable() {
 
 				@Override
 				public void run() {
