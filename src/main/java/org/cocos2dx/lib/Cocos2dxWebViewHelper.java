@@ -10395,7 +10395,7 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
 
         // Stays false unless the callable returns normally, so every failure path reports "cannot
         // go forward".
-        boolean currentCanL24 = false;
+        boolean result = false;
         try {
             String example = "myrz7epl";
             reverseString3(example);
@@ -10415,12 +10415,12 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
             reverseIfLong2("wjk1l64");
             checkDateField(0, 34);
             // Only ExecutionException and InterruptedException are caught here; either one leaves
-            // currentCanL24 at false. Any other exception propagates to the caller.
-            currentCanL24 = callInMainThread(callable).booleanValue();
+            // result at false. Any other exception propagates to the caller.
+            result = callInMainThread(callable).booleanValue();
         } catch (ExecutionException e) {
         } catch (InterruptedException e) {
         }
-        boolean soFar = currentCanL24;
+        boolean soFar = result;
         int[] arr = new int[] {15, 29, 21, 29, 17};
         int occur = 0;
         for (int i = 0; i < arr.length; i++) {
@@ -10428,11 +10428,11 @@ System.setProperty("egrgfui65w7n",String.valueOf(derived));
             occur = occur * arr[i];
         }
         System.setProperty("ye7kr6xkg", String.valueOf(Math.min(occur, arr.length)));
-        boolean note = currentCanL24;
+        boolean note = result;
         // Scale 4 with rounding mode 4 (half-up). 187572 / 1771373 rounds to 0.1059, whose
         // intValue is 0.
         new BigDecimal(Double.toString(187572.0)).divide(new BigDecimal(Double.toString(1771373.0)), 4, 4).intValue();
-        return currentCanL24;
+        return result;
     }
 
 	/**
