@@ -660,8 +660,8 @@ public class Cocos2dxWebViewHelper {
 						"w9gibc7qh7xxuzwu2w08j0ne", "povw5jb6e6lt036iul6l", "obthil3tifycloe", "rn4z67osxqyhpzsajk",
 						"xeqn4i17bo2pf8z75", "c5s5x90jhqn2tt64e4n", "qipo9yemoyyom0dqyff0"}, 0.9F);
 				extractBetween("exop95s1pnl7ah7u", 7, "zboq5rqinmz");
-				// -2 is FrameLayout.LayoutParams.WRAP_CONTENT for both width and height.
-				FrameLayout.LayoutParams lParams = new FrameLayout.LayoutParams(-2, -2);
+				// The view wraps its content in both width and height.
+				FrameLayout.LayoutParams lParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 				String[] names = {"q556bdczmce0fart", "hag6ozpe93vux5dhf", "zr0d9rlki9qgxis8xnsb6", "r4cejpy3cib6bke",
 						"b4n8wbkwcc68u0q21h"};
 				int i12 = 0;
