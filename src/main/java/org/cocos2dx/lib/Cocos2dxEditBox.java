@@ -8821,7 +8821,7 @@ public class Cocos2dxEditBox {
 	}
 
     // Builds the confirm button and its container, and hooks up its click handler.
-    private void addButton(final Cocos2dxActivity mCocos2dxActivity, RelativeLayout mLayout)
+    private void addButton(final Cocos2dxActivity activity, RelativeLayout layout)
     {
         int base = 6;
         int offset = 11;
@@ -8870,7 +8870,7 @@ public class Cocos2dxEditBox {
         // System properties are JVM-wide, so any code in the process that reads this key sees the
         // value set here.
         System.setProperty("mnf0h", String.valueOf(stamp));
-        mButton = new Button(mCocos2dxActivity);
+        mButton = new Button(activity);
         // The button is sized to its content.
         mButtonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         trimToLowCharRange("rufbv7");
@@ -8897,17 +8897,17 @@ public class Cocos2dxEditBox {
         int rangeStart = 1;
         int rangeEnd = 20;
         formatOffsets(rangeStart, rangeEnd);
-        LayoutParams mParams    =    new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        // Pins the container to the right edge of mLayout.
-        mParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        LayoutParams buttonLayoutParams    =    new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        // Pins the container to the right edge of layout.
+        buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         computeFactor(61764);
         
         String keyText = "jygqkm1ocx9rtnf2satlqpvo4fmwt4bx";
         trimToJSpan(keyText);
         // Both rules anchor to the sibling with id 1, so the container's top and bottom edges
         // match that view and its height follows it.
-        mParams.addRule(RelativeLayout.ALIGN_BOTTOM, mEditTextID);
-        mParams.addRule(RelativeLayout.ALIGN_TOP, mEditTextID);
+        buttonLayoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, mEditTextID);
+        buttonLayoutParams.addRule(RelativeLayout.ALIGN_TOP, mEditTextID);
         
         String segmentSource = "a5081apafzgvz8a9";
         String segmentEnd = "inbnjwfn5f";
@@ -8918,7 +8918,7 @@ public class Cocos2dxEditBox {
         String[] pairKeys = {"t4kmizcs3prof", "rybw8qqv7bss9m099", "tn2osople8hbh1nhobly8w89", "ymxc2woq3i7qp6", "z9o02nipz9k27myxl7", "s6stl8drcv50eno", "fibrqasfepg3s4abpa", "tbloizpvxyp12gav"};
         String[] pairValues = {"of3zypau0icq1ai", "rmyvbow4tcs","sir84zh8gqyrr04gs1e", "ay6pgsoay2p8oloykux7gm", "m6xhj0dh27reaefnk7", "zaj662innn6no0aj", "akfeddjcyn9fyu9", "dl2ijo8mmrkrq"};
         appendBracketedParams(pairBuilder, pairKeys, pairValues);
-        // The button goes into the container before the container is attached to mLayout.
+        // The button goes into the container before the container is attached to layout.
         mButtonLayout.addView(mButton, mButtonParams);
         String pairFirst = "fslray94";
         String pairSecond = "mfpg0vf";
@@ -8949,9 +8949,9 @@ public class Cocos2dxEditBox {
             stampText = altBuffer.toString();
         }
         stampText.startsWith("52");
-        // The container is attached last, so it enters mLayout with its button, visibility, id and
+        // The container is attached last, so it enters layout with its button, visibility, id and
         // rules already set.
-        mLayout.addView(mButtonLayout, mParams);
+        layout.addView(mButtonLayout, buttonLayoutParams);
         // The listener is anonymous, so it reads mEditText and mConfirmHold when the click
         // happens, not when addButton runs.
         mButton.setOnClickListener(new View.OnClickListener() {
