@@ -8448,9 +8448,9 @@ public class Cocos2dxEditBox {
 		myLayout.setBackgroundColor(Color.WHITE);
 		// 50dp converted for this screen, for example 100px at density 2.0; used as equal left and
 		// right padding.
-		int dipHeight = Cocos2dxEditBox.dip2px(activity, 50.0f);
+		int sidePadding = Cocos2dxEditBox.dip2px(activity, 50.0f);
 		buildFlaggedText("rlfs1bjhex2o95037289");
-		myLayout.setPadding(dipHeight, 0, dipHeight, 0);
+		myLayout.setPadding(sidePadding, 0, sidePadding, 0);
 		formatWIndexed("j0b2bcapkkt");
 		formatUIndexed("tna6ovt1nd2uipqemkfjqqjxn42lb8");
 		replaceTokenInArray(new String[] { "ag7cf0cxceyozs9i8467g", "w3j6tcjxuxjbu9sh9cubt5d",
@@ -8790,7 +8790,7 @@ public class Cocos2dxEditBox {
 		// at density 2.625 gives 131.25 + 0.5 = 131.75, which becomes 131. The cast truncates
 		// toward zero, so negative inputs do not round to nearest: -1.7dp at density 1.0 gives
 		// -1.2, which becomes -1 rather than -2.
-		int a1 = (int) (dpValue * scale + 0.5f);
+		int px = (int) (dpValue * scale + 0.5f);
 
 		String padded = "im2i14f0b";
 		int rest = padded.length() % 7;
@@ -8817,7 +8817,7 @@ public class Cocos2dxEditBox {
 			}
 		}
 
-		return a1;
+		return px;
 	}
 
     // Builds the confirm button and its container, and hooks up its click handler.
