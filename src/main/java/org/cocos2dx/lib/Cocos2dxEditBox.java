@@ -9564,9 +9564,7 @@ public class Cocos2dxEditBox {
                 System.setProperty("q0p8w7z51gp0", String.valueOf(clickStamp));
                 // mEditText must already be set when the button is clicked; the text is read at
                 // click time, not when the listener is created.
-                String strA = mEditText.getText().toString();
-
-                onKeyboardConfirm(strA);
+                onKeyboardConfirm(mEditText.getText().toString());
 
                 String word  =   "vohbnym7ft";
                 
