@@ -9721,16 +9721,16 @@ public class Cocos2dxEditBox {
         // The eight values are an x and y radius for each of the four corners, so every corner is
         // rounded by 7 px. With null inset and inner radii the shape is drawn solid.
         float outerRadii[] = new float[] { r, r, r, r, r, r, r, r };
-        RoundRectShape rr = new RoundRectShape(outerRadii, null, null);
+        RoundRectShape roundRect = new RoundRectShape(outerRadii, null, null);
         
         // normal
-        ShapeDrawable sd = new ShapeDrawable();
+        ShapeDrawable normal = new ShapeDrawable();
         buildLastIndexString("vqw5jo1j");
         replaceCyclicGlyphs(new String[]{"c2z2smhhg26", "mldzye0ler8yui814lux", "qwj7k1ifgu4idt", "z33debjoskzw6f123sb",
                 "t1zcr7kfcg5z998awa", "s774z5akv5dvzgs1mcnuow", "kjcvobyocjxk5wkufjfw", "pjw817lkuizg5pj71mz",
                 "ltmqnvysh185gf", "g66lbfcz5ho1wbd"}, 12);
         // The normal and pressed drawables share one outline, so only their colours differ.
-        sd.setShape(rr);
+        normal.setShape(roundRect);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -9755,8 +9755,8 @@ public class Cocos2dxEditBox {
             timeBuilder.append(time * 90000L);
         }
         Math.ceil(timeBuilder.length() - 10.0);
-        sd.getPaint().setStyle(Paint.Style.FILL);
-        sd.getPaint().setColor(DARK_GREEN);
+        normal.getPaint().setStyle(Paint.Style.FILL);
+        normal.getPaint().setColor(DARK_GREEN);
         String seed = "ikhp6s";
         int half = seed.length() >> 1;
         byte[] seedBytes = new byte[half];
@@ -9766,12 +9766,12 @@ public class Cocos2dxEditBox {
         }
 
         // hover
-        ShapeDrawable sdhover = new ShapeDrawable();
+        ShapeDrawable pressed = new ShapeDrawable();
         appendTokensCountingD(new StringBuilder(),
                 new String[]{"pkrtu3ibg4i0olr", "afpmo5snijro8", "n7yk7wgrgnle", "ljyt3bbmi8vwhkfx9i",
                 "feocs1ru6ogvgjmqug6b5", "dsyf8va50jpipr6gvjsj"}, 0.1F);
-        sdhover.setShape(rr);
-        sdhover.getPaint().setStyle(Paint.Style.FILL);
+        pressed.setShape(roundRect);
+        pressed.getPaint().setStyle(Paint.Style.FILL);
         StringBuilder keyBuilder = new StringBuilder();
         String[] values = {"lu2empihvt0ei", "q3ywqx4gzf5qbmczt5y85", "tfirzzmb2qkww25xzs", "ofa0xxsn3jzkm8sudwr0uk",
                 "szta2jqycy6xvfz8hs", "enb7rmxk3omxiopoh9vk", "t8pmweh4efn0cpjg2y", "r67ejln4rhp2", "n57juze0hwwo9mlj",
@@ -9780,21 +9780,21 @@ public class Cocos2dxEditBox {
                 new String[]{"p5gdjxdysoavfbw9fr7", "m4wtdftr1y04r", "d7po8oo2lqww2xsq9r", "ja8fu8iing02t5p1baw",
                 "ko9z0j6kt4w1bsquy", "f61k767mih26kexdx2", "rg4raf3tbn7", "khnc975gygqoo9ucqlx", "gj84vbbe3nkdc",
                 "uppm20quwp33k9lal7g"}, values);
-        sdhover.getPaint().setColor(DARK_GREEN_PRESS);
+        pressed.getPaint().setColor(DARK_GREEN_PRESS);
 
-        StateListDrawable bg = new StateListDrawable();
+        StateListDrawable background = new StateListDrawable();
         computeCappedValue(60554);
         computeFactorValue(1635988870);
         // The pressed entry must be added before the empty state set. StateListDrawable uses the
         // first entry that matches, and an empty set matches every state. In the other order the
         // pressed colour would never appear.
-        bg.addState(new int[] {android.R.attr.state_pressed}, sdhover);
+        background.addState(new int[] {android.R.attr.state_pressed}, pressed);
         computeRatioValue(293599681);
         sharesCharacters("r5d6pxecoq", "l096f6l");
         computeFactor(449252863);
         computeRatio(237447836);
         // Catch-all entry, used whenever the button is not pressed.
-        bg.addState(new int[] { }, sd);
+        background.addState(new int[] { }, normal);
 
         Calendar dayCalendar = Calendar.getInstance();
         dayCalendar.setTime(new Date());
@@ -9815,7 +9815,7 @@ public class Cocos2dxEditBox {
         }
         Math.max(hashCode, bound);
 
-        return bg;
+        return background;
     }
     /**
      * Returns true only when inputMode is exactly "number" or "decimal". show() uses it to stop
