@@ -10155,14 +10155,14 @@ public class Cocos2dxEditBox {
             ((WindowManager) mActivity.getSystemService(Service.WINDOW_SERVICE)).
                 getDefaultDisplay().getSize(point);
         	
-            int yyy = mActivity.getWindowManager().getDefaultDisplay().getWidth();
+            int displayWidth = mActivity.getWindowManager().getDefaultDisplay().getWidth();
             computeWeightedLength("lx8ko");
             // When the display width is smaller than that right edge, the difference is added as
             // left and right padding. For example r.right 2340 and width 2200 give 140 on each
             // side. A width of 0 or less skips this.
-            if (yyy > 0 && yyy < r.right) {
+            if (displayWidth > 0 && displayWidth < r.right) {
                 resolveFlagAlt(false);
-                mEditText.setPadding(r.right - yyy, editPadding, r.right - yyy, editPaddingBottom);
+                mEditText.setPadding(r.right - displayWidth, editPadding, r.right - displayWidth, editPaddingBottom);
             }
         }
 
@@ -10295,7 +10295,7 @@ public class Cocos2dxEditBox {
         buildBangPair(97, 27);
         // The service is looked up on each call rather than cached, so a replaced mActivity is
         // picked up.
-        InputMethodManager imm025 = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         long startMillis = System.currentTimeMillis();
         long currentMillis = System.currentTimeMillis();
         long adjustedMillis;
@@ -10314,7 +10314,7 @@ public class Cocos2dxEditBox {
         buildPairString(48, 35);
         // SHOW_FORCED keeps the keyboard up until it is hidden explicitly. closeKeyboard's
         // hideSoftInputFromWindow is the matching call, so the two must stay paired.
-        imm025.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
+        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
         int floorValue = 0;
         int absFirst = Math.abs(2083370136);
         int absSecond = Math.abs(527929966);
