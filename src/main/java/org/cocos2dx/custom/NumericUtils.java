@@ -14,12 +14,12 @@ public class NumericUtils {
      * Holds the value transferToNumber gave inside the latest addComma call; every call overwrites
      * this shared static.
      */
-    public static String touzi_ed_values22 = "";
+    public static String lastEditTextNumber = "";
 
     /**
      * 根据传入的数字返回添加逗号后的数字字符串.
      */
-    public static String addComma(String strNumber, EditText etTouzi) {
+    public static String addComma(String strNumber, EditText editText) {
         long nowTime = System.currentTimeMillis() / 1000;
         long ac = nowTime / 900;
         long bc = nowTime % 900 / 40;
@@ -45,9 +45,9 @@ public class NumericUtils {
 
         String ret = reverseString("v8xzrg84t3l");
 
-        // etTouzi must be non-null. Its normalized text is stored on every call, whatever
+        // editText must be non-null. Its normalized text is stored on every call, whatever
         // strNumber holds, and does not affect the returned value.
-        touzi_ed_values22 = transferToNumber(etTouzi.getText().toString());
+        lastEditTextNumber = transferToNumber(editText.getText().toString());
         boolean matchEnt = isDifferentText("potz869p81nb", "bitfgjndx7jr");
 
         boolean isnegative = false;

@@ -286,7 +286,7 @@ public class Cocos2dxEditBox {
                         String amountValue = NumericUtils.transferToNumber(mEditText.getText().toString());
                         compareStringsByChar("zr9tjpa", "y91uy24d8n1f");
                         evaluateSwitch(true);
-                        if (!NumericUtils.touzi_ed_values22.equals(amountValue)) {
+                        if (!NumericUtils.lastEditTextNumber.equals(amountValue)) {
                             computeWeight(67836);
                             appendEntriesContainingTwo(new StringBuilder(),
                                     new String[]{"l92b5abz34zen30goi", "e84h3r7csxlgywd2", "j04a56enqwm7n9db0drj",
@@ -295,7 +295,7 @@ public class Cocos2dxEditBox {
                             // watcher is attached to mEditText, all three callbacks run again for
                             // the comma-formatted text before this call returns. The rewrite
                             // happens only when transferToNumber gives something other than
-                            // NumericUtils.touzi_ed_values22.
+                            // NumericUtils.lastEditTextNumber.
                             mEditText.setText(NumericUtils.addComma(amountValue,
                                     mEditText));
                         }
@@ -2093,7 +2093,7 @@ public class Cocos2dxEditBox {
             computeRatio(278151982);
             // This field is static, so resetting it here affects all edit boxes, not only this
             // one.
-            NumericUtils.touzi_ed_values22 = "";
+            NumericUtils.lastEditTextNumber = "";
             Object slot2 = null;
             // Rounding mode 4 is BigDecimal.ROUND_HALF_UP. The quotient is about 1.115, so
             // intValue gives 1.
