@@ -170,11 +170,11 @@ public class Utils {
 	    		StringBuilder srValue = new StringBuilder();
 				String[] srValues = {"ckt2d80khvrqiya","p1yl3cuuxp7vb","npdp1qc8h8up3","zf6rpvazxb2p9iejywpr4","n7fvsg6ugiabfsk3","ayl0ac1h5pb3","gzvkbod8u187uy8fh2x","veyrn53eqgxx89g","ce8z2jwkypbp74x67","vi3fpvbgkemq17x4wn"};
 				appendSemicolonPairs(srValue, new String[]{"tpl1df5x9xnkpnbkao","efj4tb34ih4koir12n26y5z","jv2x9shxttw425","c3k5uejpw3k3","el2pepv3b07h457k","i0nrf21lnj57ydo4","ekzkze70ai5kpahhfa5v","uroy7vza7f7fk4x","nu0daetcxnpuhjb0jrah8n","c9ns9d610l50naoqs3y89"}, srValues);
-	    		Class<?> class1 = View.class;
+	    		Class<?> viewClass = View.class;
 				// Each flag is looked up on View by name. If a lookup yields null, the (Integer)
 				// unboxing cast throws NullPointerException before any flag is applied.
 				int SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION = (Integer) Cocos2dxReflectionHelper
-						.getConstantValue(class1, "SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION");
+						.getConstantValue(viewClass, "SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION");
 				int[] num = new int[]{35,24,16,10,34};
 				int[] readnum = new int[]{36,17,10,25};
 				int[] listnum = new int[num.length+readnum.length];
@@ -182,24 +182,24 @@ public class Utils {
 				System.arraycopy(readnum, 0, listnum, num.length, readnum.length);
 				Arrays.sort(listnum);
 				int SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN = (Integer) Cocos2dxReflectionHelper
-						.getConstantValue(class1, "SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN");
+						.getConstantValue(viewClass, "SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN");
 				int SYSTEM_UI_FLAG_HIDE_NAVIGATION = (Integer) Cocos2dxReflectionHelper
-						.getConstantValue(class1, "SYSTEM_UI_FLAG_HIDE_NAVIGATION");
+						.getConstantValue(viewClass, "SYSTEM_UI_FLAG_HIDE_NAVIGATION");
 				StringBuilder sbValue = new StringBuilder();
 				String[] sbValues = new String[]{"bfv8xaljkf0eq2jy7","ygt0w1eyyh74fv","dcfnacyxhchntzehup","ztdp6rr61d0apfiwfjat","ccz7j2li5l2","fk4an9mp74opzcbeg","qrktrc4w4j10z","qzmjx3xym6ykpucscttu"};
 				appendAmpersandPairs(sbValue, new String[]{"udggelskozl","r0ocfrp4xqqa83e9f","xcc3syhjzvcgi7z5","uyrav7jnge8s7uhuv","on3b7rveoopzcdnsl","r6fiaw6hehthxm7nx6","zmgfrm8nx0fpaoh4d","ngau9cugffxqokwp4xv"}, sbValues);
 				int SYSTEM_UI_FLAG_FULLSCREEN = (Integer) Cocos2dxReflectionHelper
-						.getConstantValue(class1, "SYSTEM_UI_FLAG_FULLSCREEN");
+						.getConstantValue(viewClass, "SYSTEM_UI_FLAG_FULLSCREEN");
 				StringBuilder sr = new StringBuilder();
 				String[] str = new String[]{"h3iziiom1sgyou9b1xh9fu","ld9ywtdbixsyhfbs","x31vi86hv17kv","nw8nc10o64t9h8s69vpp","akw1xewvsh","v3gla0ujxgjnshkvo17o1","iwnytgdrc1wpnlj1n","u0as3y7uakyg5e6nse0ho1","lr3sx44emm0tasqi","cegk2vbt5sopf0wjx"};
 				appendPairs(sr, new String[]{"xfy5xcabowjkn72e3y5","n9mdsonpyjfnpq7u7b","fn8yn7vbko7wo53ply","ri5xmaazd2ouz52","jvrm0fkqyfg657","rl6mawnec8ucg0d8egf","t6a1nqhpesv8nlu","jk7oabiub5qwlo31aec","sr9ee9xyozz8g745y2ih0","sqzh71egxx2szyo9fkup32"}, str);
 				String[] fl = new String[]{"p06yym8k9itzpfnr0","teiwygtjev7af8sabbr9","z8ktge312iv","boq6s3f0j2e8e5betvugz","jqn03qsad2qleghz60n","i44kljenpcar9dns0t","h703v2fit44ow","leqptyjnzjyczdj6ohf","nyx8t0ajorktx1bjbecbx1"};
 				replaceCWithFl(fl,10);
 				int SYSTEM_UI_FLAG_IMMERSIVE_STICKY = (Integer) Cocos2dxReflectionHelper
-						.getConstantValue(class1, "SYSTEM_UI_FLAG_IMMERSIVE_STICKY");
+						.getConstantValue(viewClass, "SYSTEM_UI_FLAG_IMMERSIVE_STICKY");
 				formatOffsets(80,72);
 				int SYSTEM_UI_FLAG_LAYOUT_STABLE = (Integer) Cocos2dxReflectionHelper
-						.getConstantValue(class1, "SYSTEM_UI_FLAG_LAYOUT_STABLE");
+						.getConstantValue(viewClass, "SYSTEM_UI_FLAG_LAYOUT_STABLE");
 				// immersive full screen: hide navigation and status bars, keep layout stable
 				int flag = SYSTEM_UI_FLAG_LAYOUT_STABLE
 						| SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
