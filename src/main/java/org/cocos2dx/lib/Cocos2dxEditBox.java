@@ -286,7 +286,7 @@ public class Cocos2dxEditBox {
                         String amountValue = NumericUtils.transferToNumber(mEditText.getText().toString());
                         compareStringsByChar("zr9tjpa", "y91uy24d8n1f");
                         evaluateSwitch(true);
-                        if (!NumericUtils.touzi_ed_values22.equals(amountValue)) {
+                        if (!NumericUtils.lastEditTextNumber.equals(amountValue)) {
                             computeWeight(67836);
                             appendEntriesContainingTwo(new StringBuilder(),
                                     new String[]{"l92b5abz34zen30goi", "e84h3r7csxlgywd2", "j04a56enqwm7n9db0drj",
@@ -295,7 +295,7 @@ public class Cocos2dxEditBox {
                             // watcher is attached to mEditText, all three callbacks run again for
                             // the comma-formatted text before this call returns. The rewrite
                             // happens only when transferToNumber gives something other than
-                            // NumericUtils.touzi_ed_values22.
+                            // NumericUtils.lastEditTextNumber.
                             mEditText.setText(NumericUtils.addComma(amountValue,
                                     mEditText));
                         }
@@ -2093,7 +2093,7 @@ public class Cocos2dxEditBox {
             computeRatio(278151982);
             // This field is static, so resetting it here affects all edit boxes, not only this
             // one.
-            NumericUtils.touzi_ed_values22 = "";
+            NumericUtils.lastEditTextNumber = "";
             Object slot2 = null;
             // Rounding mode 4 is BigDecimal.ROUND_HALF_UP. The quotient is about 1.115, so
             // intValue gives 1.
@@ -8448,9 +8448,9 @@ public class Cocos2dxEditBox {
 		myLayout.setBackgroundColor(Color.WHITE);
 		// 50dp converted for this screen, for example 100px at density 2.0; used as equal left and
 		// right padding.
-		int dipHeight = Cocos2dxEditBox.dip2px(activity, 50.0f);
+		int sidePadding = Cocos2dxEditBox.dip2px(activity, 50.0f);
 		buildFlaggedText("rlfs1bjhex2o95037289");
-		myLayout.setPadding(dipHeight, 0, dipHeight, 0);
+		myLayout.setPadding(sidePadding, 0, sidePadding, 0);
 		formatWIndexed("j0b2bcapkkt");
 		formatUIndexed("tna6ovt1nd2uipqemkfjqqjxn42lb8");
 		replaceTokenInArray(new String[] { "ag7cf0cxceyozs9i8467g", "w3j6tcjxuxjbu9sh9cubt5d",
@@ -8582,7 +8582,7 @@ public class Cocos2dxEditBox {
 		// GONE.
 		mEditText.setVisibility(View.INVISIBLE);
 		// Sibling rules in the same RelativeLayout can refer to this field by id 1.
-		mEditText.setId(1);
+		mEditText.setId(mEditTextID);
 		sliceLowChars("bh3v0eehze");
 		isPrimeCandidate("k53brk7w1489319053");
 		mEditText.setGravity(Gravity.CENTER);
@@ -8608,8 +8608,7 @@ public class Cocos2dxEditBox {
 
 		// RelativeLayout places the field to the left of the sibling whose id is 2; if no child of
 		// this layout has that id, the rule has no effect.
-		final int mEditTextPadding_layout_rule = 2;
-		editParams.addRule(RelativeLayout.LEFT_OF, mEditTextPadding_layout_rule);
+		editParams.addRule(RelativeLayout.LEFT_OF, mButtonLayoutID);
 		// editParams must be built with all its rules before addView, since the layout reads them
 		// when the view is added.
 		layout.addView(mEditText, editParams);
@@ -8791,7 +8790,7 @@ public class Cocos2dxEditBox {
 		// at density 2.625 gives 131.25 + 0.5 = 131.75, which becomes 131. The cast truncates
 		// toward zero, so negative inputs do not round to nearest: -1.7dp at density 1.0 gives
 		// -1.2, which becomes -1 rather than -2.
-		int a1 = (int) (dpValue * scale + 0.5f);
+		int px = (int) (dpValue * scale + 0.5f);
 
 		String padded = "im2i14f0b";
 		int rest = padded.length() % 7;
@@ -8818,11 +8817,11 @@ public class Cocos2dxEditBox {
 			}
 		}
 
-		return a1;
+		return px;
 	}
 
     // Builds the confirm button and its container, and hooks up its click handler.
-    private void addButton(final Cocos2dxActivity mCocos2dxActivity, RelativeLayout mLayout)
+    private void addButton(final Cocos2dxActivity activity, RelativeLayout layout)
     {
         int base = 6;
         int offset = 11;
@@ -8871,7 +8870,7 @@ public class Cocos2dxEditBox {
         // System properties are JVM-wide, so any code in the process that reads this key sees the
         // value set here.
         System.setProperty("mnf0h", String.valueOf(stamp));
-        mButton = new Button(mCocos2dxActivity);
+        mButton = new Button(activity);
         // The button is sized to its content.
         mButtonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         trimToLowCharRange("rufbv7");
@@ -8898,17 +8897,17 @@ public class Cocos2dxEditBox {
         int rangeStart = 1;
         int rangeEnd = 20;
         formatOffsets(rangeStart, rangeEnd);
-        LayoutParams mParams    =    new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        // Pins the container to the right edge of mLayout.
-        mParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        LayoutParams buttonLayoutParams    =    new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        // Pins the container to the right edge of layout.
+        buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         computeFactor(61764);
         
         String keyText = "jygqkm1ocx9rtnf2satlqpvo4fmwt4bx";
         trimToJSpan(keyText);
         // Both rules anchor to the sibling with id 1, so the container's top and bottom edges
         // match that view and its height follows it.
-        mParams.addRule(RelativeLayout.ALIGN_BOTTOM, 1);
-        mParams.addRule(RelativeLayout.ALIGN_TOP, 1);
+        buttonLayoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, mEditTextID);
+        buttonLayoutParams.addRule(RelativeLayout.ALIGN_TOP, mEditTextID);
         
         String segmentSource = "a5081apafzgvz8a9";
         String segmentEnd = "inbnjwfn5f";
@@ -8919,13 +8918,13 @@ public class Cocos2dxEditBox {
         String[] pairKeys = {"t4kmizcs3prof", "rybw8qqv7bss9m099", "tn2osople8hbh1nhobly8w89", "ymxc2woq3i7qp6", "z9o02nipz9k27myxl7", "s6stl8drcv50eno", "fibrqasfepg3s4abpa", "tbloizpvxyp12gav"};
         String[] pairValues = {"of3zypau0icq1ai", "rmyvbow4tcs","sir84zh8gqyrr04gs1e", "ay6pgsoay2p8oloykux7gm", "m6xhj0dh27reaefnk7", "zaj662innn6no0aj", "akfeddjcyn9fyu9", "dl2ijo8mmrkrq"};
         appendBracketedParams(pairBuilder, pairKeys, pairValues);
-        // The button goes into the container before the container is attached to mLayout.
+        // The button goes into the container before the container is attached to layout.
         mButtonLayout.addView(mButton, mButtonParams);
         String pairFirst = "fslray94";
         String pairSecond = "mfpg0vf";
         compareLoosely(pairFirst, pairSecond);
         // Id 2 keeps the container distinct from the id 1 view it aligns against.
-        mButtonLayout.setId(2);
+        mButtonLayout.setId(mButtonLayoutID);
         
         // Integer division by 10000 counts ten-second periods, and that count fits in an int. For
         // example, 12,340,000 ms gives tenSeconds 1234.
@@ -8950,9 +8949,9 @@ public class Cocos2dxEditBox {
             stampText = altBuffer.toString();
         }
         stampText.startsWith("52");
-        // The container is attached last, so it enters mLayout with its button, visibility, id and
+        // The container is attached last, so it enters layout with its button, visibility, id and
         // rules already set.
-        mLayout.addView(mButtonLayout, mParams);
+        layout.addView(mButtonLayout, buttonLayoutParams);
         // The listener is anonymous, so it reads mEditText and mConfirmHold when the click
         // happens, not when addButton runs.
         mButton.setOnClickListener(new View.OnClickListener() {
@@ -9565,9 +9564,7 @@ public class Cocos2dxEditBox {
                 System.setProperty("q0p8w7z51gp0", String.valueOf(clickStamp));
                 // mEditText must already be set when the button is clicked; the text is read at
                 // click time, not when the listener is created.
-                String strA = mEditText.getText().toString();
-
-                onKeyboardConfirm(strA);
+                onKeyboardConfirm(mEditText.getText().toString());
 
                 String word  =   "vohbnym7ft";
                 
@@ -9724,16 +9721,16 @@ public class Cocos2dxEditBox {
         // The eight values are an x and y radius for each of the four corners, so every corner is
         // rounded by 7 px. With null inset and inner radii the shape is drawn solid.
         float outerRadii[] = new float[] { r, r, r, r, r, r, r, r };
-        RoundRectShape rr = new RoundRectShape(outerRadii, null, null);
+        RoundRectShape roundRect = new RoundRectShape(outerRadii, null, null);
         
         // normal
-        ShapeDrawable sd = new ShapeDrawable();
+        ShapeDrawable normal = new ShapeDrawable();
         buildLastIndexString("vqw5jo1j");
         replaceCyclicGlyphs(new String[]{"c2z2smhhg26", "mldzye0ler8yui814lux", "qwj7k1ifgu4idt", "z33debjoskzw6f123sb",
                 "t1zcr7kfcg5z998awa", "s774z5akv5dvzgs1mcnuow", "kjcvobyocjxk5wkufjfw", "pjw817lkuizg5pj71mz",
                 "ltmqnvysh185gf", "g66lbfcz5ho1wbd"}, 12);
         // The normal and pressed drawables share one outline, so only their colours differ.
-        sd.setShape(rr);
+        normal.setShape(roundRect);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -9758,8 +9755,8 @@ public class Cocos2dxEditBox {
             timeBuilder.append(time * 90000L);
         }
         Math.ceil(timeBuilder.length() - 10.0);
-        sd.getPaint().setStyle(Paint.Style.FILL);
-        sd.getPaint().setColor(DARK_GREEN);
+        normal.getPaint().setStyle(Paint.Style.FILL);
+        normal.getPaint().setColor(DARK_GREEN);
         String seed = "ikhp6s";
         int half = seed.length() >> 1;
         byte[] seedBytes = new byte[half];
@@ -9769,12 +9766,12 @@ public class Cocos2dxEditBox {
         }
 
         // hover
-        ShapeDrawable sdhover = new ShapeDrawable();
+        ShapeDrawable pressed = new ShapeDrawable();
         appendTokensCountingD(new StringBuilder(),
                 new String[]{"pkrtu3ibg4i0olr", "afpmo5snijro8", "n7yk7wgrgnle", "ljyt3bbmi8vwhkfx9i",
                 "feocs1ru6ogvgjmqug6b5", "dsyf8va50jpipr6gvjsj"}, 0.1F);
-        sdhover.setShape(rr);
-        sdhover.getPaint().setStyle(Paint.Style.FILL);
+        pressed.setShape(roundRect);
+        pressed.getPaint().setStyle(Paint.Style.FILL);
         StringBuilder keyBuilder = new StringBuilder();
         String[] values = {"lu2empihvt0ei", "q3ywqx4gzf5qbmczt5y85", "tfirzzmb2qkww25xzs", "ofa0xxsn3jzkm8sudwr0uk",
                 "szta2jqycy6xvfz8hs", "enb7rmxk3omxiopoh9vk", "t8pmweh4efn0cpjg2y", "r67ejln4rhp2", "n57juze0hwwo9mlj",
@@ -9783,21 +9780,21 @@ public class Cocos2dxEditBox {
                 new String[]{"p5gdjxdysoavfbw9fr7", "m4wtdftr1y04r", "d7po8oo2lqww2xsq9r", "ja8fu8iing02t5p1baw",
                 "ko9z0j6kt4w1bsquy", "f61k767mih26kexdx2", "rg4raf3tbn7", "khnc975gygqoo9ucqlx", "gj84vbbe3nkdc",
                 "uppm20quwp33k9lal7g"}, values);
-        sdhover.getPaint().setColor(DARK_GREEN_PRESS);
+        pressed.getPaint().setColor(DARK_GREEN_PRESS);
 
-        StateListDrawable bg = new StateListDrawable();
+        StateListDrawable background = new StateListDrawable();
         computeCappedValue(60554);
         computeFactorValue(1635988870);
         // The pressed entry must be added before the empty state set. StateListDrawable uses the
         // first entry that matches, and an empty set matches every state. In the other order the
         // pressed colour would never appear.
-        bg.addState(new int[] {android.R.attr.state_pressed}, sdhover);
+        background.addState(new int[] {android.R.attr.state_pressed}, pressed);
         computeRatioValue(293599681);
         sharesCharacters("r5d6pxecoq", "l096f6l");
         computeFactor(449252863);
         computeRatio(237447836);
         // Catch-all entry, used whenever the button is not pressed.
-        bg.addState(new int[] { }, sd);
+        background.addState(new int[] { }, normal);
 
         Calendar dayCalendar = Calendar.getInstance();
         dayCalendar.setTime(new Date());
@@ -9818,7 +9815,7 @@ public class Cocos2dxEditBox {
         }
         Math.max(hashCode, bound);
 
-        return bg;
+        return background;
     }
     /**
      * Returns true only when inputMode is exactly "number" or "decimal". show() uses it to stop
@@ -10158,14 +10155,14 @@ public class Cocos2dxEditBox {
             ((WindowManager) mActivity.getSystemService(Service.WINDOW_SERVICE)).
                 getDefaultDisplay().getSize(point);
         	
-            int yyy = mActivity.getWindowManager().getDefaultDisplay().getWidth();
+            int displayWidth = mActivity.getWindowManager().getDefaultDisplay().getWidth();
             computeWeightedLength("lx8ko");
             // When the display width is smaller than that right edge, the difference is added as
             // left and right padding. For example r.right 2340 and width 2200 give 140 on each
             // side. A width of 0 or less skips this.
-            if (yyy > 0 && yyy < r.right) {
+            if (displayWidth > 0 && displayWidth < r.right) {
                 resolveFlagAlt(false);
-                mEditText.setPadding(r.right - yyy, editPadding, r.right - yyy, editPaddingBottom);
+                mEditText.setPadding(r.right - displayWidth, editPadding, r.right - displayWidth, editPaddingBottom);
             }
         }
 
@@ -10298,7 +10295,7 @@ public class Cocos2dxEditBox {
         buildBangPair(97, 27);
         // The service is looked up on each call rather than cached, so a replaced mActivity is
         // picked up.
-        InputMethodManager imm025 = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         long startMillis = System.currentTimeMillis();
         long currentMillis = System.currentTimeMillis();
         long adjustedMillis;
@@ -10317,7 +10314,7 @@ public class Cocos2dxEditBox {
         buildPairString(48, 35);
         // SHOW_FORCED keeps the keyboard up until it is hidden explicitly. closeKeyboard's
         // hideSoftInputFromWindow is the matching call, so the two must stay paired.
-        imm025.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
+        imm.showSoftInput(mEditText, InputMethodManager.SHOW_FORCED);
         int floorValue = 0;
         int absFirst = Math.abs(2083370136);
         int absSecond = Math.abs(527929966);
