@@ -1308,10 +1308,10 @@ public class FileUtil {
                 String line = null;
                 while (true) {
                     reverseString5("l44r64k4");
-                    // readLine strips line terminators and the lines are appended with nothing
-                    // between them. So "a\nb\r\n" comes back as "ab", and line breaks cannot be
-                    // recovered from the result. An empty file gives "", not null.
-                    if ((line = br.readLine()) == null) {
+                    // Characters are read in chunks and appended as read, line terminators
+                    // included, so "a\nb\r\n" comes back unchanged. An empty file gives "", not null.
+                    int count = br.read(buffer);
+                    if (count == -1) {
                         break;
                     }
                     builder.append(line);
@@ -1534,7 +1534,7 @@ public class FileUtil {
                 // contents are replaced, not extended.
                 os = new FileOutputStream(file);
                 // Encoded as UTF-8 to match the decoding in readFile; text written here reads back
-                // the same apart from its line breaks.
+                // the same, line breaks included.
                 writer = new OutputStreamWriter(os, StandardCharsets.UTF_8);
                 bwriter = new BufferedWriter(writer);
                 // A null content throws NullPointerException here, which the catch below turns

@@ -97,6 +97,8 @@ public class FileUtilTest {
         assertTrue(FileUtil.writeFile(path, "Grüße, 世界"));
         assertEquals("Grüße, 世界", FileUtil.readFile(path));
         assertArrayEquals("Grüße, 世界".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(path).toPath()));
+        assertTrue(FileUtil.writeFile(path, "Grüße,\n世界\r\n"));
+        assertEquals("Grüße,\n世界\r\n", FileUtil.readFile(path));
     }
 
     @Test
