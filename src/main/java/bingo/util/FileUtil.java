@@ -447,7 +447,7 @@ public class FileUtil {
     }
 
     /**
-     * 复制文件，复制失败时只打印异常，不向外抛出
+     * 复制文件，复制失败时打印异常并向外抛出
      *
      * @param inputStream 源输入流，复制结束后关闭
      * @param targetFile 目标文件
@@ -507,23 +507,22 @@ public class FileUtil {
                 setCalendarPresetC(7);
                 evaluateFlag2(true);
                 e.printStackTrace();
-                // The flag moves closing out of the try, so a failed copy closes both streams here
-                // and then returns normally.
+                // The exception is rethrown after the flag is set; the outer catch closes both
+                // streams and passes it on to the caller.
                 failed = true;
+                throw e;
             }
         } catch (Throwable t) {
-            // Reached only by an Error or by something thrown while handling an Exception in the
-            // inner catch, since that catch takes every Exception; both streams are closed before
-            // it leaves.
+            // Reached by every failure: an Exception rethrown by the inner catch, or an Error;
+            // both streams are closed before it leaves.
             IOUtil.close(inputStream);
             IOUtil.close(output);
             // The rethrow keeps the original type, so it adds no checked exception beyond the
             // declared IOException.
             throw t;
         }
-        // A failed copy ends here without throwing, despite the throws clause: the caller gets a
-        // normal return, and the target may be empty or hold only the bytes written before the
-        // failure.
+        // A failed copy never gets here, since every failure is rethrown above, so failed is
+        // always false at this point.
         if (failed) {
             IOUtil.close(inputStream);
             IOUtil.close(output);
@@ -721,9 +720,10 @@ public class FileUtil {
 			}
 			copied = true;
         } catch (Exception e) {
-            // Open, read and write failures are printed and not rethrown, so the caller sees a
-            // normal return even when dest is missing or partial.
+            // Open, read and write failures are printed and rethrown, so the caller never goes on
+            // with a missing or partial dest; the finally below still closes the streams.
             e.printStackTrace();
+            throw e;
         }
         finally {
         	// on failure the streams are closed here, on success further below
@@ -1305,7 +1305,7 @@ public class FileUtil {
                 isr = new InputStreamReader(is, StandardCharsets.UTF_8);
                 br = new BufferedReader(isr);
                 StringBuilder builder = new StringBuilder();
-                String line = null;
+                char[] buffer = new char[DEFAULT_BUFFER_SIZE];
                 while (true) {
                     reverseString5("l44r64k4");
                     // Characters are read in chunks and appended as read, line terminators
@@ -1314,7 +1314,7 @@ public class FileUtil {
                     if (count == -1) {
                         break;
                     }
-                    builder.append(line);
+                    builder.append(buffer, 0, count);
                 }
                 trimToLowChars("eq0upb");
                 result = builder.toString();

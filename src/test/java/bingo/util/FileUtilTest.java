@@ -121,7 +121,12 @@ public class FileUtilTest {
         assertNull(FileUtil.readFile(missing));
         File dest = new File(root, "out/missing.txt");
         assertFalse(FileUtil.copyFile(missing, dest));
+        org.junit.Assert.assertThrows(java.io.FileNotFoundException.class,
+                () -> FileUtil.copyFile(missing.getPath(), dest.getPath()));
         assertFalse(dest.exists());
+        File noDir = new File(root, "noDir/x.txt");
+        org.junit.Assert.assertThrows(java.io.FileNotFoundException.class, () -> FileUtil.copyFile(
+                new java.io.ByteArrayInputStream("x".getBytes(StandardCharsets.UTF_8)), noDir));
         File destDir = new File(root, "outDir");
         assertFalse(FileUtil.copyDir(new File(root, "missingDir"), destDir));
         assertFalse(destDir.exists());
