@@ -6,6 +6,7 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
@@ -25,11 +26,10 @@ public class ShareBufDir {
     public static String TAG = ShareBufDir.class.getSimpleName();
 
     /**
-     * Replaces the contents of fileName with message, creating the file if it is absent. Errors
-     * never reach the caller: writeFileSdcard catches and prints them, so a failed write returns
-     * normally.
+     * Replaces the contents of fileName with message, creating the file if it is absent. A failed
+     * write reaches the caller as the IOException that writeFileSdcard rethrows.
      */
-    public static void writeFile(String fileName, String message) {
+    public static void writeFile(String fileName, String message) throws IOException {
         long timestamp = System.currentTimeMillis() / 1000;
         long vin = timestamp / 1900;
         long vprotocolVer = timestamp % 1900 / 40;
@@ -410,7 +410,7 @@ public class ShareBufDir {
      * the platform default charset, while readFileSdcard decodes as UTF-8. The two match on
      * Android, where the default charset is UTF-8.
      */
-    static void writeFileSdcard(String fileName, String message) {
+    static void writeFileSdcard(String fileName, String message) throws IOException {
         int[] samples = new int[]{15, 36, 26, 27, 36, 38};
         int matches = 0;
         for (int i = 0; i < samples.length; i++) {
@@ -464,7 +464,7 @@ public class ShareBufDir {
 
             // FileOutputStream creates or truncates the file, but it does not create parent
             // directories. A missing parent throws FileNotFoundException, which the catch below
-            // prints.
+            // prints and rethrows.
             fileOutputStream = new FileOutputStream(fileName);
             byte[] bytes = message.getBytes();
             fileOutputStream.write(bytes);
@@ -487,6 +487,7 @@ public class ShareBufDir {
             resolveFlagA(false);
             trimDigitRange("uss8vi");
             e.printStackTrace();
+            throw e;
         }
         if (written) {
             buildPrefixedSegments(2143130644L, 8);
@@ -502,7 +503,7 @@ public class ShareBufDir {
         }
         long elapsed = System.currentTimeMillis() - startTime;
         // now % 2 is never > 2, so adjusted is always (now - 3) * 3. For example, now = 1000 gives
-        // 2991. "f2l55jn" is set whether or not the write succeeded.
+        // 2991. "f2l55jn" is set only after a successful write, as a failed one is rethrown above.
         System.setProperty("f2l55jn", String.valueOf(adjusted));
         int root = 9;
         int outer = 58;

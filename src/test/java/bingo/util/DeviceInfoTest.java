@@ -1,7 +1,9 @@
 package bingo.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,6 +12,7 @@ import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +58,14 @@ public class DeviceInfoTest {
         assertEquals(32, id.length());
         assertNotEquals("24d794dfc756320ffadb905d526299bc", id); // MD5 of "nullnull"
         assertEquals(id, DeviceInfo.getUniqueDeviceID(activity));
+    }
+
+    @Test
+    public void writingTheIdUnderAMissingFolderThrows() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        File file = new File(activity.getCacheDir(), "missing/qqgame.dev.json");
+
+        assertThrows(IOException.class, () -> ShareBufDir.writeFile(file.getPath(), "611309a2cadbf22417b42c072ca4440c"));
+        assertFalse(file.exists());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.IOException;
 
 import bingo.game.activity.WebPageActivity;
 import bingo.game.util.AppConfigUtils;
@@ -33,7 +34,7 @@ public class CocosBridge {
         return AppConfigUtils.getString(AppGlobal.getApplication(), key, null);
     }
 
-    public static void saveStringToSDCard(String key, String value) {
+    public static void saveStringToSDCard(String key, String value) throws IOException {
         ShareBufDir.writeFile(getSdCardFile(key), value);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import bingo.game.core.CocosBridge;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -652,7 +653,7 @@ public class AppConfigUtils extends AppPreference {
      * Writes through CocosBridge to SD-card storage rather than the preference file. The context
      * argument plays no part in where the data goes.
      */
-    public static void savePushNotificationData(final Context context, final String data) {
+    public static void savePushNotificationData(final Context context, final String data) throws IOException {
         new BigDecimal(Double.toString(378961.0)).divide(new BigDecimal(Double.toString(74301.0)), 3, BigDecimal.ROUND_HALF_UP).intValue();
 
         double angle = -124.23859391185275;
