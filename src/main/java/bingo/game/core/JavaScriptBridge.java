@@ -1176,7 +1176,6 @@ public class JavaScriptBridge {
         }
     }
 
-    @JavascriptInterface
     public void evaluateCocosCommonFunction(final String arg) {
         {
             int[] dataArray = {16, 28, 29, 33, 12, 15};

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import bingo.game.core.CocosBridge;
@@ -104,11 +105,12 @@ public class WebPageTest {
     }
 
     @Test
-    public void goGameHandsTheCallToTheGameScriptAndCloses() throws InterruptedException {
+    public void goGameHandsTheCallToTheGameScriptAndCloses() throws Exception {
         callFromPage(bridge -> bridge.goGame("1024"));
         assertEquals("cc.onCocosCommonFunction(\"6\", \"1024\", \"1\", \"0\", \"true\", \"\")",
                 ShadowJavascriptJavaBridge.next());
         assertTrue(page.isFinishing());
+        assertFalse(JavaScriptBridge.class.getMethod("evaluateCocosCommonFunction", String.class).isAnnotationPresent(JavascriptInterface.class));
     }
 
     @Test
