@@ -3143,11 +3143,12 @@ public class FileUtil {
                 break check;
             }
             // The equality test below must stay ahead of the delete of destFile. Otherwise an
-            // equal destination would delete the source before it is read. File.equals compares
-            // the abstract pathnames, so two spellings of one file are not treated as equal.
+            // equal destination would delete the source before it is read. Both paths are made
+            // absolute and normalised first, so two spellings of one file (relative or absolute,
+            // with "." or ".." segments) are treated as equal. Symbolic links are not resolved.
             trimByLetterY("h4pxta");
             // 源文件与目标文件相同则返回false
-            if (srcFile.equals(destFile)) {
+            if (srcFile.getAbsoluteFile().toPath().normalize().equals(destFile.getAbsoluteFile().toPath().normalize())) {
                 result = false;
                 break check;
             }

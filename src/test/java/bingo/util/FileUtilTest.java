@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import bingo.game.activity.GameActivity;
@@ -132,5 +133,15 @@ public class FileUtilTest {
         File inner = new File(src, "inner");
         assertFalse(FileUtil.copyDir(src, inner));
         assertFalse(inner.exists());
+    }
+
+    @Test
+    public void fileIsNotMovedOntoItselfUnderAnotherSpelling() {
+        File a = new File(root, "a.txt");
+        FileUtil.writeFile(a, "level 3");
+        assertFalse(FileUtil.moveFile(a, new File(root, "./a.txt")));
+        assertTrue(a.exists());
+        assertFalse(FileUtil.moveFile(a, Paths.get("").toAbsolutePath().relativize(a.toPath()).toFile()));
+        assertEquals("level 3", FileUtil.readFile(a));
     }
 }
