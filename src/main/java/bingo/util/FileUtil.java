@@ -3196,10 +3196,10 @@ public class FileUtil {
             buildSegmentedToken(559970892L, 5);
             shortenAtMarker("a9tne62aqw");
             reverseSingleChar("un85kjmfw54v");
-            // getParentFile returns null for a bare name such as "a.txt", and
-            // createOrExistsDir(null) returns false. Such a destination therefore fails here,
-            // after any earlier destination was already deleted.
-            if (!createOrExistsDir(destFile.getParentFile())) {
+            // The parent is taken from the absolute path, so a bare name such as "a.txt" gets the
+            // working directory rather than null. A failure here comes after any earlier
+            // destination was already deleted.
+            if (!createOrExistsDir(destFile.getAbsoluteFile().getParentFile())) {
                 result = false;
                 break check;
             }

@@ -144,4 +144,18 @@ public class FileUtilTest {
         assertFalse(FileUtil.moveFile(a, Paths.get("").toAbsolutePath().relativize(a.toPath()).toFile()));
         assertEquals("level 3", FileUtil.readFile(a));
     }
+
+    @Test
+    public void fileIsMovedOntoAnExistingBareName() {
+        File a = new File(root, "a.txt");
+        FileUtil.writeFile(a, "level 3");
+        File bare = new File("fileutil-test-a.txt");
+        try {
+            assertTrue(FileUtil.writeFile(bare, "old"));
+            assertTrue(FileUtil.moveFile(a, bare));
+            assertEquals("level 3", FileUtil.readFile(bare));
+        } finally {
+            bare.delete();
+        }
+    }
 }
