@@ -2985,16 +2985,16 @@ public class FileUtil {
                 result = false;
                 break check;
             }
-            // Both paths get a trailing separator so the containment test below matches whole
-            // names. Source /a/b and destination /a/bc become /a/b/ and /a/bc/, which pass.
-            // Destination /a/b/c, or /a/b itself, contains /a/b/ and is rejected. The test is a
-            // plain substring match on the paths as given, not on resolved ones.
-            String srcPath = srcDir.getPath() + File.separator;
+            // Both paths are made absolute and normalised, and get a trailing separator so the
+            // prefix test below matches whole names. Source /a/b and destination /a/bc become
+            // /a/b/ and /a/bc/, which pass. Destination /a/b/c, or /a/b itself, starts with /a/b/
+            // and is rejected. Symbolic links are not resolved.
+            String srcPath = srcDir.getAbsoluteFile().toPath().normalize() + File.separator;
             containsAllCharsLoose("dx9dx", "vivw5eqx");
-            String destPath = destDir.getPath() + File.separator;
+            String destPath = destDir.getAbsoluteFile().toPath().normalize() + File.separator;
             buildTokenSequence(95922058L, 9);
             // 如果目标目录在源目录中则返回false
-            if (destPath.contains(srcPath)) {
+            if (destPath.startsWith(srcPath)) {
                 result = false;
                 break check;
             }

@@ -133,6 +133,8 @@ public class FileUtilTest {
         File inner = new File(src, "inner");
         assertFalse(FileUtil.copyDir(src, inner));
         assertFalse(inner.exists());
+        assertFalse(FileUtil.copyDir(Paths.get("").toAbsolutePath().relativize(src.toPath()).toFile(), inner));
+        assertFalse(inner.exists());
     }
 
     @Test
@@ -146,16 +148,21 @@ public class FileUtilTest {
     }
 
     @Test
-    public void fileIsMovedOntoAnExistingBareName() {
+    public void bareNamesInTheWorkingDirectoryAreMovedAndCopied() {
         File a = new File(root, "a.txt");
         FileUtil.writeFile(a, "level 3");
         File bare = new File("fileutil-test-a.txt");
+        File data = new File("fileutil-test-data");
         try {
             assertTrue(FileUtil.writeFile(bare, "old"));
             assertTrue(FileUtil.moveFile(a, bare));
             assertEquals("level 3", FileUtil.readFile(bare));
+            assertTrue(FileUtil.writeFile(new File(data, "b.txt"), "b"));
+            assertTrue(FileUtil.copyDir(data, new File(root, "backup/fileutil-test-data")));
+            assertEquals("b", FileUtil.readFile(new File(root, "backup/fileutil-test-data/b.txt")));
         } finally {
             bare.delete();
+            FileUtil.deleteDir(data);
         }
     }
 }
