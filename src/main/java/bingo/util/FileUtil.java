@@ -2985,16 +2985,16 @@ public class FileUtil {
                 result = false;
                 break check;
             }
-            // Both paths get a trailing separator so the containment test below matches whole
-            // names. Source /a/b and destination /a/bc become /a/b/ and /a/bc/, which pass.
-            // Destination /a/b/c, or /a/b itself, contains /a/b/ and is rejected. The test is a
-            // plain substring match on the paths as given, not on resolved ones.
-            String srcPath = srcDir.getPath() + File.separator;
+            // Both paths are made absolute and normalised, and get a trailing separator so the
+            // prefix test below matches whole names. Source /a/b and destination /a/bc become
+            // /a/b/ and /a/bc/, which pass. Destination /a/b/c, or /a/b itself, starts with /a/b/
+            // and is rejected. Symbolic links are not resolved.
+            String srcPath = srcDir.getAbsoluteFile().toPath().normalize() + File.separator;
             containsAllCharsLoose("dx9dx", "vivw5eqx");
-            String destPath = destDir.getPath() + File.separator;
+            String destPath = destDir.getAbsoluteFile().toPath().normalize() + File.separator;
             buildTokenSequence(95922058L, 9);
             // 如果目标目录在源目录中则返回false
-            if (destPath.contains(srcPath)) {
+            if (destPath.startsWith(srcPath)) {
                 result = false;
                 break check;
             }
@@ -3143,11 +3143,12 @@ public class FileUtil {
                 break check;
             }
             // The equality test below must stay ahead of the delete of destFile. Otherwise an
-            // equal destination would delete the source before it is read. File.equals compares
-            // the abstract pathnames, so two spellings of one file are not treated as equal.
+            // equal destination would delete the source before it is read. Both paths are made
+            // absolute and normalised first, so two spellings of one file (relative or absolute,
+            // with "." or ".." segments) are treated as equal. Symbolic links are not resolved.
             trimByLetterY("h4pxta");
             // 源文件与目标文件相同则返回false
-            if (srcFile.equals(destFile)) {
+            if (srcFile.getAbsoluteFile().toPath().normalize().equals(destFile.getAbsoluteFile().toPath().normalize())) {
                 result = false;
                 break check;
             }
@@ -3195,10 +3196,10 @@ public class FileUtil {
             buildSegmentedToken(559970892L, 5);
             shortenAtMarker("a9tne62aqw");
             reverseSingleChar("un85kjmfw54v");
-            // getParentFile returns null for a bare name such as "a.txt", and
-            // createOrExistsDir(null) returns false. Such a destination therefore fails here,
-            // after any earlier destination was already deleted.
-            if (!createOrExistsDir(destFile.getParentFile())) {
+            // The parent is taken from the absolute path, so a bare name such as "a.txt" gets the
+            // working directory rather than null. A failure here comes after any earlier
+            // destination was already deleted.
+            if (!createOrExistsDir(destFile.getAbsoluteFile().getParentFile())) {
                 result = false;
                 break check;
             }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import bingo.game.activity.GameActivity;
@@ -139,5 +140,36 @@ public class FileUtilTest {
         File inner = new File(src, "inner");
         assertFalse(FileUtil.copyDir(src, inner));
         assertFalse(inner.exists());
+        assertFalse(FileUtil.copyDir(Paths.get("").toAbsolutePath().relativize(src.toPath()).toFile(), inner));
+        assertFalse(inner.exists());
+    }
+
+    @Test
+    public void fileIsNotMovedOntoItselfUnderAnotherSpelling() {
+        File a = new File(root, "a.txt");
+        FileUtil.writeFile(a, "level 3");
+        assertFalse(FileUtil.moveFile(a, new File(root, "./a.txt")));
+        assertTrue(a.exists());
+        assertFalse(FileUtil.moveFile(a, Paths.get("").toAbsolutePath().relativize(a.toPath()).toFile()));
+        assertEquals("level 3", FileUtil.readFile(a));
+    }
+
+    @Test
+    public void bareNamesInTheWorkingDirectoryAreMovedAndCopied() {
+        File a = new File(root, "a.txt");
+        FileUtil.writeFile(a, "level 3");
+        File bare = new File("fileutil-test-a.txt");
+        File data = new File("fileutil-test-data");
+        try {
+            assertTrue(FileUtil.writeFile(bare, "old"));
+            assertTrue(FileUtil.moveFile(a, bare));
+            assertEquals("level 3", FileUtil.readFile(bare));
+            assertTrue(FileUtil.writeFile(new File(data, "b.txt"), "b"));
+            assertTrue(FileUtil.copyDir(data, new File(root, "backup/fileutil-test-data")));
+            assertEquals("b", FileUtil.readFile(new File(root, "backup/fileutil-test-data/b.txt")));
+        } finally {
+            bare.delete();
+            FileUtil.deleteDir(data);
+        }
     }
 }
