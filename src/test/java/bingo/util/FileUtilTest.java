@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -15,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -122,12 +125,11 @@ public class FileUtilTest {
         assertNull(FileUtil.readFile(missing));
         File dest = new File(root, "out/missing.txt");
         assertFalse(FileUtil.copyFile(missing, dest));
-        org.junit.Assert.assertThrows(java.io.FileNotFoundException.class,
-                () -> FileUtil.copyFile(missing.getPath(), dest.getPath()));
+        assertThrows(FileNotFoundException.class, () -> FileUtil.copyFile(missing.getPath(), dest.getPath()));
         assertFalse(dest.exists());
         File noDir = new File(root, "noDir/x.txt");
-        org.junit.Assert.assertThrows(java.io.FileNotFoundException.class, () -> FileUtil.copyFile(
-                new java.io.ByteArrayInputStream("x".getBytes(StandardCharsets.UTF_8)), noDir));
+        assertThrows(FileNotFoundException.class,
+                () -> FileUtil.copyFile(new ByteArrayInputStream("x".getBytes(StandardCharsets.UTF_8)), noDir));
         File destDir = new File(root, "outDir");
         assertFalse(FileUtil.copyDir(new File(root, "missingDir"), destDir));
         assertFalse(destDir.exists());
