@@ -3148,7 +3148,8 @@ public class FileUtil {
             // with "." or ".." segments) are treated as equal. Symbolic links are not resolved.
             trimByLetterY("h4pxta");
             // 源文件与目标文件相同则返回false
-            if (srcFile.getAbsoluteFile().toPath().normalize().equals(destFile.getAbsoluteFile().toPath().normalize())) {
+            if (srcFile.getAbsoluteFile().toPath().normalize()
+                    .equals(destFile.getAbsoluteFile().toPath().normalize())) {
                 result = false;
                 break check;
             }

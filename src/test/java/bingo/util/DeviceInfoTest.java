@@ -65,7 +65,8 @@ public class DeviceInfoTest {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         File file = new File(activity.getCacheDir(), "missing/qqgame.dev.json");
 
-        assertThrows(IOException.class, () -> ShareBufDir.writeFile(file.getPath(), "611309a2cadbf22417b42c072ca4440c"));
+        assertThrows(IOException.class,
+                () -> ShareBufDir.writeFile(file.getPath(), "611309a2cadbf22417b42c072ca4440c"));
         assertFalse(file.exists());
     }
 }

@@ -110,7 +110,8 @@ public class WebPageTest {
         assertEquals("cc.onCocosCommonFunction(\"6\", \"1024\", \"1\", \"0\", \"true\", \"\")",
                 ShadowJavascriptJavaBridge.next());
         assertTrue(page.isFinishing());
-        assertFalse(JavaScriptBridge.class.getMethod("evaluateCocosCommonFunction", String.class).isAnnotationPresent(JavascriptInterface.class));
+        assertFalse(JavaScriptBridge.class.getMethod("evaluateCocosCommonFunction", String.class)
+                .isAnnotationPresent(JavascriptInterface.class));
     }
 
     @Test
